@@ -1,0 +1,406 @@
+package app.contact;
+
+import app.api.GroupApi;
+import app.api.MessageApi;
+import app.api.UserApi;
+import com.lanbevan.user.ui.activity.MineProfileActivity;
+import com.tencent.mmkv.MMKV;
+import com.wind.imlib.api.response.CustomEmotionResponse;
+import com.wind.imlib.api.response.FriendProfileResponse;
+import com.wind.imlib.api.response.FriendTagResponse;
+import com.wind.imlib.api.response.GroupProfileResponse;
+import com.wind.imlib.api.response.OnlineStatusResponse;
+import com.wind.imlib.api.response.UserProfileResponse;
+import com.wind.imlib.connect.http.transformer.ResultTransformer;
+import com.wind.imlib.db.dao.impl.CustomEmotionDaoImpl;
+import com.wind.imlib.db.dao.impl.GroupDaoImpl;
+import com.wind.imlib.db.dao.impl.GroupMemberDaoImpl;
+import com.wind.imlib.db.dao.impl.GroupRelationDaoImpl;
+import com.wind.imlib.db.dao.impl.UserDaoImpl;
+import com.wind.imlib.db.dao.impl.UserDaoRxImpl;
+import com.wind.imlib.db.entity.CustomEmotionEntity;
+import com.wind.imlib.db.entity.FriendGroupEntity;
+import com.wind.imlib.db.entity.FriendRelationEntity;
+import com.wind.imlib.db.entity.GroupEntity;
+import com.wind.imlib.db.entity.GroupRelationEntity;
+import com.wind.imlib.db.entity.UserEntity;
+import model.GroupRole;
+import request.AcceptUserJoinRequest;
+import request.CollectEmoticonRequest;
+import request.CreateFriendTagRequest;
+import request.ForbidMemberSpeakRequest;
+import request.FriendTopRequest;
+import request.GroupTopRequest;
+import request.KickMembersRequest;
+import request.SetupAdminRequest;
+import request.UpdateMineProfileRequest;
+import result.ApiResult;
+import app.message.action.ServiceLocator;
+import session.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each method sends one request, and any local database write happens only inside the function
+ * that receives its response, so local rows change only after a response has passed
+ * ResultTransformer.
+ */
+@SuppressWarnings({"unchecked", "ResultOfMethodCallIgnored"})
+public final class ContactActions {
+
+    // Stores the fetched user both as a user row and as a friend relation keyed by this uid and
+    // the current login id.
+    public static void syncUserProfile(long userId, qi.b_2 callbacks) {
+        qi.j_2 profile = ServiceLocator.create(UserApi.class)
+                .getUserProfile(userId)
+                .b(ResultTransformer.handle_result());
+        dj.o_2 friends = new dj.o_2(profile, new androidx.room.g_2(7));
+        ui.c_2 saver = o -> {
+            FriendProfileResponse it = (FriendProfileResponse) o;
+            // Top and mute arrive as ints. Only 1 maps to true, so 0 or any other value is stored
+            // as false.
+            FriendRelationEntity relationEntity = FriendRelationEntity.FriendRelationEntityBuilder.aFriendRelationEntity()
+                    .withCreateTime(it.getCreateTime())
+                    .withVersion(it.getVersion())
+                    .withFriendTagId(it.getFriendTagId())
+                    .withRelation(it.getRelation())
+                    .withTop(it.getTop() == 1)
+                    .withTopTime(it.getTopTime())
+                    .withLoginId(UserSession.getLoginId())
+                    .withMute(it.getMute() == 1)
+                    .withAlias(it.getAlias())
+                    .withaAiasDesc(it.getLongAlias())
+                    .withUid(it.getId())
+                    .build();
+            // This insert runs synchronously inside the lambda. Only the relation insert below is
+            // returned as this step's result.
+            UserDaoImpl.insertUser(UserEntity.fromResponse(it), 2);
+            // the returned completable is not subscribed
+            UserDaoRxImpl.insertUserRx(UserEntity.fromResponse(it));
+            return UserDaoRxImpl.insertFriendRelationRx(relationEntity);
+        };
+        qi.a_2 completable = new dj.h_2(friends, saver);
+        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
+        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+    }
+
+    // Refreshes the signed-in user's own profile. Type and hide-message values go into the
+    // MMKV_SUPER_USER and MMKV_HIDE_MESSAGE stores before the user insert is created.
+    public static void syncMineProfile(qi.b_2 callbacks) {
+        qi.j_2 profile = ServiceLocator.create(UserApi.class)
+                .getUserProfileMine()
+                .b(ResultTransformer.handle_result());
+        ui.c_2 saver = o -> {
+            ApiResult it = (ApiResult) o;
+            MMKV.p("MMKV_SUPER_USER").k(((UserProfileResponse) it.get()).getType(), "type");
+            MMKV.p("MMKV_HIDE_MESSAGE").k(((UserProfileResponse) it.get()).getHideMessage(), "hide");
+            return UserDaoImpl.insertUserRx(UserEntity.fromResponse((UserProfileResponse) it.get()));
+        };
+        qi.a_2 completable = new dj.h_2(profile, saver);
+        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
+        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+    }
+
+    // Builds the group row and this login's relation to it from one response. Role and top time
+    // are copied as received. Mute and top are true only for 1.
+    public static void syncGroupProfile(long groupId, qi.b_2 callbacks) {
+        qi.j_2 profile = ServiceLocator.create(UserApi.class)
+                .getGroupProfile(groupId)
+                .b(ResultTransformer.handle_result());
+        ui.c_2 saver = o -> {
+            GroupProfileResponse it = (GroupProfileResponse) ((ApiResult) o).get();
+            GroupRelationEntity group = GroupRelationEntity.GroupRelationEntityBuilder.aGroupRelationEntity()
+                    .withRole(it.getRole())
+                    .withLoginId(UserSession.getLoginId())
+                    .withMute(it.getMute() == 1)
+                    .withTop(it.getTop() == 1)
+                    .withGid(it.getGroupId())
+                    .withTopTime(it.getTopTime())
+                    .build();
+            return toGroupInsertSingle(it).d(GroupRelationDaoImpl.insertGroupRelationRx(group));
+        };
+        qi.a_2 completable = new dj.h_2(profile, saver);
+        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
+        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+    }
+
+    // Mirrors the server's tag list: the returned tags are inserted, and deleteFriendGroupsNotInRx
+    // is given the same list.
+    public static void syncFriendTags(qi.b_2 callbacks) {
+        qi.j_2 tagsResult = ServiceLocator.create(UserApi.class)
+                .getFriendTags()
+                .b(ResultTransformer.handleResult());
+        // This chain uses handleResult, not handle_result, so the value here is the bare tag list
+        // rather than an ApiResult wrapper.
+        ui.c_2 toEntities = o -> {
+            List<FriendGroupEntity> tags = new ArrayList<>();
+            for (FriendTagResponse tag : (List<FriendTagResponse>) o) {
+                // The server tag id becomes nid, and every entity is stamped with the current
+                // login id.
+                tags.add(FriendGroupEntity
+                        .FriendGroupEntityBuilder
+                        .aFriendGroupEntity()
+                        .withName(tag.getName())
+                        .withLoginId(UserSession.getLoginId())
+                        .withNid(tag.getId())
+                        .build());
+            }
+            return tags;
+        };
+        dj.o_2 entities = new dj.o_2(tagsResult, toEntities);
+        ui.c_2 saver = o -> {
+            List<FriendGroupEntity> tags = (List<FriendGroupEntity>) o;
+            return UserDaoImpl.
+                    insertAllFriendGroupsRx(tags).d(UserDaoImpl.deleteFriendGroupsNotInRx(tags));
+        };
+        qi.a_2 completable = new dj.h_2(entities, saver);
+        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
+        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+    }
+
+    // The local tag takes its id and name from the server response, not from the request.
+    public static void createFriendGroupLocal(CreateFriendTagRequest request, qi.b_2 callbacks) {
+        qi.j_2 created = ServiceLocator.create(UserApi.class)
+                .createFriendGroup(request)
+                .b(ResultTransformer.handle_result());
+        ui.c_2 toEntity = o -> {
+            FriendTagResponse it = (FriendTagResponse) ((ApiResult) o).get();
+            return FriendGroupEntity.FriendGroupEntityBuilder
+                    .aFriendGroupEntity()
+                    .withLoginId(UserSession.getLoginId())
+                    .withName(it.getName())
+                    .withNid(it.getId())
+                    .build();
+        };
+        dj.o_2 entity = new dj.o_2(created, toEntity);
+        ui.c_2 saver = o -> UserDaoImpl.insertFriendGroupRx((FriendGroupEntity) o);
+        qi.a_2 completable = new dj.h_2(entity, saver);
+        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
+        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+    }
+
+    // Copies every group setting from the response unchanged. rejectQuitGroup is stored as
+    // rejectMemberQuit.
+    public static qi.a_2 toGroupInsertSingle(GroupProfileResponse it) {
+        GroupEntity group = GroupEntity.GroupEntityBuilder.aGroupEntity()
+                .withGid(it.getGroupId())
+                .withAvatar(it.getAvatar())
+                .withName(it.getName())
+                .withAllowInviteFromNormalMember(it.getAllowInviteFromNormalMember())
+                .withForbidSpeak(it.getForbidSpeak())
+                .withAnnouncementTop(it.getAnnouncementTop())
+                .withAnnouncement(it.getAnnouncement())
+                .withCreateTime(it.getCreateTime())
+                .withVersion(it.getVersion())
+                .withForbidAddingFriends(it.getForbidAddingFriends())
+                .withHideGroupMemberList(it.getHideGroupMemberList())
+                .withHideGroupMemberListAll(it.getHideGroupMemberListAll())
+                .withHideMemberNameWithNumber(it.getHideMemberNameWithNumber())
+                .withAllowShowQRCode(it.getAllowShowQRCode())
+                .withVerifyJoinRequest(it.getVerifyJoinRequest())
+                .withRejectMemberQuit(it.getRejectQuitGroup())
+                .build();
+        return GroupDaoImpl.insertGroupRx(group);
+    }
+
+    // Input must be a qi.j_2, or a ClassCastException is thrown. Used by queryOnlineStatus.
+    public static final class SecondStageFlatMapper implements ui.c_2 {
+        @Override
+        public Object apply(Object apiResultObservable) throws Exception {
+            return ((qi.j_2) apiResultObservable).e(new SecondStageResultMapper());
+        }
+    }
+
+    // Same cast rule as SecondStageFlatMapper, but with FirstStageResultMapper.
+    public static final class FirstStageFlatMapper implements ui.c_2 {
+        @Override
+        public Object apply(Object apiResultObservable) throws Exception {
+            return ((qi.j_2) apiResultObservable).e(new FirstStageResultMapper());
+        }
+    }
+
+    // The local member role follows the request: set true gives Admin, false gives Member. The
+    // emitted value is always the empty string.
+    public static void setGroupAdmin(SetupAdminRequest request, qi.o_2<String> callbacks) {
+        ServiceLocator.create(UserApi.class)
+                .setupGroupAdmin(request)
+                .b(ResultTransformer.handle_result())
+                .e(it -> {
+                    GroupMemberDaoImpl.updateGroupMemberRole(
+                            request.getGroupId(),
+                            request.getRemoteId(),
+                            request.getSet() ? GroupRole.Admin : GroupRole.Member);
+                    return qi.j_2.f("");
+                })
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+    // The local emotion is saved under the server-returned id, path and size.
+    public static void collectEmotion(CollectEmoticonRequest request, qi.b_2 callbacks) {
+        qi.j_2 collected = ServiceLocator.create(MessageApi.class)
+                .collectCustomEmotion(request)
+                .b(ResultTransformer.handle_result());
+        ui.c_2 saver = response -> {
+            CustomEmotionResponse it = (CustomEmotionResponse) ((ApiResult) response).get();
+            CustomEmotionEntity entity = CustomEmotionEntity.CustomEmotionEntityBuilder
+                    .aCustomEmotionEntity()
+                    .withImagePath(it.getImagePath())
+                    .withHeight(it.getHeight())
+                    .withOriginal(it.getOriginal())
+                    .withWidth(it.getWidth())
+                    .withCustomEmotionId(it.getId())
+                    .build();
+            return CustomEmotionDaoImpl.saveCustomEmotion(entity);
+        };
+        qi.a_2 completable = new dj.h_2(collected, saver);
+        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
+        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+    }
+
+    // Deletes each kicked member locally, one call per id. An empty id list writes nothing and
+    // still emits the empty string.
+    public static void kickGroupMembers2(KickMembersRequest request, qi.o_2<String> callbacks) {
+        ServiceLocator.create(UserApi.class)
+                .kickGroupMembers(request)
+                .b(ResultTransformer.handle_result())
+                .e(it -> {
+                    for (Long id : request.getRemoteIds()) {
+                        GroupMemberDaoImpl.deleteGroupMember(request.getGroupId(), id);
+                    }
+                    return qi.j_2.f("");
+                })
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+    // The update carries the whole profile, so the stored avatar, name, signature and sex are
+    // re-sent with the new age. A stored own user must already exist, because its fields are read
+    // directly.
+    public static void updateMineAge(int age, MineProfileActivity.AgeUpdateObserver callbacks) {
+        UserEntity mine = UserDaoImpl.getMine();
+        ServiceLocator.create(UserApi.class)
+                .updateMineProfile(UpdateMineProfileRequest.Builder.anApiUpdateMIneProfileRequest()
+                        .withAvatar(mine.getAvatar())
+                        .withAge(age)
+                        .withName(mine.getName())
+                        .withSignature(mine.getSignature())
+                        .withSex(mine.getSex())
+                        .build())
+                .b(ResultTransformer.handle_result())
+                .e(new UpdateProfileResultMapper())
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+    // When no own user is stored, this returns before any request, and callbacks are never called.
+    public static void updateMineSex(int sex, qi.o_2<String> callbacks) {
+        UserApi userApi = ServiceLocator.create(UserApi.class);
+        UserEntity it = UserDaoImpl.getMine();
+        if (it == null) {
+            return;
+        }
+        userApi.updateMineProfile(UpdateMineProfileRequest.Builder.anApiUpdateMIneProfileRequest()
+                        .withAvatar(it.getAvatar())
+                        .withAge(it.getAge())
+                        .withName(it.getName())
+                        .withSignature(it.getSignature())
+                        .withSex(sex)
+                        .build())
+                .b(ResultTransformer.handle_result())
+                .e(ss -> {
+                    // 更新数据库表
+                    UserEntity entity = UserEntity.fromResponse((UserProfileResponse) ((ApiResult) ss).get());
+                    // The stored row is built from the server's response, not from the request.
+                    UserDaoImpl.insertUser(entity, 5);
+                    return qi.j_2.f("");
+                })
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+    // forbid 1 forbids the member locally, and any other value lifts it. forbidTime is stored as
+    // given.
+    public static void forbidMemberSpeak(ForbidMemberSpeakRequest request, qi.o_2<String> callbacks) {
+        ServiceLocator.create(UserApi.class)
+                .forbidSpeakMember(request)
+                .b(ResultTransformer.handle_result())
+                .e(it -> {
+                    GroupMemberDaoImpl.forbidGroupMember(
+                            request.getGroupId(),
+                            request.getRemoteId(),
+                            request.getForbid() == 1,
+                            request.getForbidTime());
+                    return qi.j_2.f("");
+                })
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+    // change 1 pins the friend locally, and any other value unpins it.
+    public static void updateUserTop2(FriendTopRequest request, qi.o_2<String> callbacks) {
+        ServiceLocator.create(UserApi.class)
+                .updateUserTop(request)
+                .b(ResultTransformer.handle_result())
+                .e(it -> {
+                    UserDaoImpl.updateUserTop(request.getUserId(), request.getChange() == 1);
+                    return qi.j_2.f("");
+                })
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+    // change 1 pins the group relation locally, and any other value unpins it.
+    public static void updateGroupTop2(GroupTopRequest request, qi.o_2<String> callbacks) {
+        ServiceLocator.create(UserApi.class)
+                .updateGroupTop(request)
+                .b(ResultTransformer.handle_result())
+                .e(it -> {
+                    GroupRelationDaoImpl.updateGroupProfileTop(request.getGroupId(), request.getChange() == 1);
+                    return qi.j_2.f("");
+                })
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+
+    // No local write happens here. The server result goes to callbacks as an ApiResult<String>.
+    public static void acceptJoinRequest(AcceptUserJoinRequest request, qi.o_2<ApiResult<String>> callbacks) {
+        ServiceLocator.create(GroupApi.class)
+                .acceptUserJoin(request)
+                .b(ResultTransformer.handle_result())
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+    // The online status is passed to callbacks and is never stored.
+    public static void queryOnlineStatus(long userId, qi.o_2<ApiResult<OnlineStatusResponse>> callbacks) {
+        qi.j_2 source = ServiceLocator.create(UserApi.class)
+                .checkUserOnline(userId);
+        // the request is wrapped with SecondStageFlatMapper as its handler
+        qi.j_2 checked = new dj.r_2(source, new SecondStageFlatMapper())
+                .b(ResultTransformer.handle_result());
+        checked.i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(callbacks);
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.message.send;
+
+import android.text.TextUtils;
+
+import com.wind.imlib.api.response.ApiResponse;
+import com.wind.imlib.db.dao.impl.MessageDaoImpl;
+import com.wind.imlib.db.entity.MessageEntity;
+
+import convert.MessageConverter;
+
+import dto.MessageRequest;
+
+import error.ApiException;
+
+import listener.UploadCallback;
+
+import logging.AppLogger;
+
+import model.FileBody;
+
+/**
+ * Upload callback for a one-to-one file. On success it replaces the local file path with the
+ * uploaded URL and passes the request on.
+ */
+public final class FileUploadCallback extends UploadCallback<String> {
+
+    public final MessageEntity entity;
+    public final qi.k_2 emitter;
+
+    public final FileBody body;
+    public final MessageRequest message;
+
+    public FileUploadCallback(MessageEntity entity, dj.b_2.a_2 emitter, FileBody body, MessageRequest message) {
+        this.emitter = emitter;
+        this.entity = entity;
+        this.body = body;
+        this.message = message;
+    }
+
+    @Override
+    public void onStart(gb.e_2<ApiResponse<String>, ? extends gb.e_2> request) {
+        super.onStart(request);
+        AppLogger.log("开始订阅上传文件");
+    }
+
+    @Override
+    public void uploadProgress(eb.c_2 p) {
+        super.uploadProgress(p);
+        // Progress is only logged here, as a truncated percentage. For example, 0.999 logs 99.
+        AppLogger.log((int) (p.e * 100.0F) + "%");
+    }
+
+    @Override
+    public void onError(eb.d_2<ApiResponse<String>> response) {
+        super.onError(response);
+        AppLogger.log("上传文件失败");
+        // An upload error marks the stored message failed.
+        MessageConverter.markFailed(entity);
+    }
+
+    @Override
+    public void onSuccess(eb.d_2<ApiResponse<String>> response) {
+        super.onSuccess(response);
+        String url = response.a.getData();
+        // A null or empty URL counts as a failed upload. It is reported with code 1005 and the
+        // message is marked failed.
+        if (TextUtils.isEmpty(url)) {
+            MessageConverter.markFailed(entity);
+            ApiException exception = new ApiException(1005, "文件上传失败");
+            ((dj.b_2.a_2) emitter).f(exception);
+        } else {
+            // Only the file path changes. The other fields of the parsed body are kept.
+            body.setFilePath(url);
+            String content = body.toJson();
+            message.setBody(content);
+            // The stored content is updated before the request moves on, so the local copy matches
+            // what is sent.
+            MessageDaoImpl.updateMessageContent(entity.getMessageId(), message.getBody());
+            ((dj.b_2.a_2) emitter).onNext(message);
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.wind.login;
+
+import androidx.annotation.NonNull;
+
+import com.lanbevan.wind.vm.RegisterSelectAvatarViewModel;
+import com.wind.imlib.api.response.AvatarInfo;
+
+import java.util.Collections;
+import java.util.List;
+
+import apiresult.ApiResult;
+import observer.Observer2;
+import disposable.Disposable;
+
+/**
+ * Fills the avatar selection list from the server response.
+ */
+public final class RegisterSelectAvatarObserver implements Observer2 {
+
+    public final RegisterSelectAvatarViewModel viewModel;
+
+    public RegisterSelectAvatarObserver(RegisterSelectAvatarViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(@NonNull Object t) {
+        List<AvatarInfo> resultList =  ((ApiResult<List<AvatarInfo>>) t).getIncludeNull();
+
+        // Collections.sort needs AvatarInfo to be Comparable; it sorts in place, and items are
+        // added in that order.
+        Collections.sort(resultList);
+
+        for (AvatarInfo t1 : resultList) {
+            // Items are appended to the existing list, so a second result adds the avatars again.
+            viewModel.avatars.add(new RegisterSelectAvatarItemViewModel(viewModel, t1));
+        }
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

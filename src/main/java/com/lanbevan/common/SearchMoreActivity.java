@@ -1,0 +1,116 @@
+package com.lanbevan.common;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lanbevan.common.vm.SearchMoreViewModel;
+import com.lanbevan.common.vm.SearchResultItem;
+import com.wind.imlib.db.dao.impl.GroupDaoImpl;
+import com.wind.imlib.db.dao.impl.MessageDaoRxImpl;
+import com.wind.imlib.db.dao.impl.UserDaoRxImpl;
+import com.wind.kit.base.viewmodel.impl.BaseViewModel;
+import com.wind.kit.common.WindPage;
+import com.wind.kit.ui.widget.KitLinearLayoutManager;
+
+import databinding.SearchMoreBinding;
+
+import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
+
+import jk.d_2;
+
+import search.FriendSearchObserver;
+import search.GroupSearchObserver;
+import search.MessageCountObserver;
+import search.MessageCountZipper;
+
+/**
+ * Opened from the "more" rows of SearchResultItem, which pass "type" and "keyword" extras; only
+ * the FriendMore, GroupMore and MessageHistoryMore types run a query here.
+ */
+@Route(path = "/common/search/more")
+public class SearchMoreActivity extends WindPage<SearchMoreBinding, SearchMoreViewModel> implements TextWatcher {
+
+    @Autowired
+    public SearchResultItem.SearchResultType searchType;
+    @Autowired
+    public String keyword;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return ViewModelProviders.of(this).get(SearchMoreViewModel.class);
+    }
+
+    @Override
+    public final int getVariableId() {
+        return 89;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.common_activity_search_more;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // inject the @Autowired extras
+        r.a_2.b();
+        r.a_2.d(this);
+        super.onCreate(savedInstanceState);
+        initToolbar(binding.toolbar, true);
+    }
+
+    @Override
+    public final void initView() {
+        viewModel.type = searchType;
+        viewModel.keyword.set(keyword);
+        binding.searchEdit.addTextChangedListener(this);
+        binding.recyclerView.setLayoutManager(new KitLinearLayoutManager(this));
+        // Stable ids must be enabled before setAdapter; RecyclerView refuses the change once the
+        // adapter has observers.
+        final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new d_2<>();
+        adapter.setHasStableIds(true);
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        // Empty or whitespace-only text clears the results instead of querying; other text is
+        // passed on untrimmed.
+        if (!TextUtils.isEmpty(s.toString()) && !TextUtils.isEmpty(s.toString().trim())) {
+            SearchMoreViewModel vm = ((SearchMoreViewModel) viewModel);
+            String keyword = s.toString();
+            SearchResultItem.SearchResultType type = vm.type;
+            // query off the main thread, deliver results on it
+            if (type == SearchResultItem.SearchResultType.MessageHistoryMore) {
+                // Group and user message counts are combined by MessageCountZipper, so results
+                // arrive once, after both queries finish.
+                new ej.d_2<>(MessageDaoRxImpl.searchGroupMessageCount(keyword)
+                        .g(MessageDaoRxImpl.searchUserMessageCount(keyword), new MessageCountZipper())
+                        .e(kj.a_2.c).f(kj.a_2.c), ri.a_2.a()).a(new MessageCountObserver(vm));
+            } else if (type == SearchResultItem.SearchResultType.FriendMore) {
+                new ej.d_2<>(UserDaoRxImpl.getFriendRxByKeyWord(keyword).e(kj.a_2.c).f(kj.a_2.c), ri.a_2.a()).a(new FriendSearchObserver(vm));
+            } else if (type == SearchResultItem.SearchResultType.GroupMore) {
+                new ej.d_2<>(GroupDaoImpl.getGroupRxByKeyWord(keyword).e(kj.a_2.c).f(kj.a_2.c), ri.a_2.a()).a(new GroupSearchObserver(vm));
+            }
+        } else {
+            ((SearchMoreViewModel) viewModel).items.clear();
+        }
+    }
+}

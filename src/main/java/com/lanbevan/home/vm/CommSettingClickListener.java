@@ -1,0 +1,13 @@
+package com.lanbevan.home.vm;
+
+import android.view.View;
+
+import androidx.appcompat.widget.g_2;
+
+public final class CommSettingClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        g_2.j("/comm/setting");
+    }
+}

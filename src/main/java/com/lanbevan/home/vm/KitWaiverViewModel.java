@@ -1,0 +1,76 @@
+package com.lanbevan.home.vm;
+
+import android.app.Application;
+import android.text.Html;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.wind.imlib.connect.http.transformer.ResultTransformer;
+import com.wind.kit.base.viewmodel.impl.BaseViewModel;
+
+import error.ApiException;
+
+import homeapi.ApiService;
+
+import model.ProtocolInfo;
+
+import observer.ApiObserver;
+
+import result.ApiResult;
+
+import app.message.action.ServiceLocator;
+
+import si.c_2;
+
+public class KitWaiverViewModel extends BaseViewModel {
+
+    public final ObservableField<CharSequence> disclaimer = new ObservableField<>();
+
+    public KitWaiverViewModel(@NonNull Application application) {
+        super(application);
+
+        ((ApiService) ServiceLocator.get(ApiService.class))
+                .getProtocol()
+                .b(ResultTransformer.handle_result())
+                .i(kj.a_2.c)
+                .k(kj.a_2.c)
+                .g(ri.a_2.a())
+                .a(new ApiObserver<ApiResult<ProtocolInfo>>() {
+                    @Override
+                    public void onSubscribe(c_2 d) {
+                        KitWaiverViewModel.this.showLoading();
+                        KitWaiverViewModel.this.addDisposable(d);
+
+                    }
+
+                    @Override
+                    public void onApiError(ApiException apiException) {
+                        KitWaiverViewModel.this.showToast(apiException.getDisplayMessage());
+                    }
+
+                    @Override
+                    public void onApiComplete() {
+                        KitWaiverViewModel.this.dismissLoading();
+                    }
+
+                    @Override
+                    public void onNext(ApiResult<ProtocolInfo> k) {
+                        ProtocolInfo info = k.getIncludeNull();
+                        if (info == null) {
+                            disclaimer.set("暂时没有配置此信息");
+                        } else if (TextUtils.isEmpty(info.getDisclaimer())) {
+                            disclaimer.set("暂时没有配置此信息");
+                        } else {
+                            disclaimer.set(Html.fromHtml(k.get().getDisclaimer()));
+                        }
+
+                    }
+
+
+
+                });
+    }
+
+}

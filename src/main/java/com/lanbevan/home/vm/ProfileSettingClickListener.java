@@ -1,0 +1,14 @@
+package com.lanbevan.home.vm;
+
+import android.view.View;
+
+import androidx.appcompat.widget.g_2;
+
+public final class ProfileSettingClickListener implements View.OnClickListener {
+
+
+    @Override
+    public void onClick(View v) {
+        g_2.j("/mine/profile/setting");
+    }
+}

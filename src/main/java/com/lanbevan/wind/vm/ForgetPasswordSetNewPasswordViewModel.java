@@ -1,0 +1,61 @@
+package com.lanbevan.wind.vm;
+
+import api.ApiService;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import app.message.action.ServiceLocator;
+import app.wind.login.ForgetPasswordSetNewPasswordObserver;
+
+import bean.ForgetPasswordResetRequest;
+
+import com.wind.imlib.connect.http.transformer.ResultTransformer;
+import com.wind.kit.base.viewmodel.impl.BaseViewModel;
+
+/**
+ * Final recovery step. It sends the account, the question id and the accepted answer together with
+ * the new password.
+ */
+public class ForgetPasswordSetNewPasswordViewModel extends BaseViewModel {
+
+    public final ObservableField<String> password = new ObservableField<>();
+    public final ObservableField<String> confirmPassword = new ObservableField<>();
+    /**
+     * These are filled in from the answer step before submit. They are not observable and are sent
+     * as stored.
+     */
+    public String account;
+    public int questionId;
+    public String answer;
+
+    public final View.OnClickListener submitListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            // The comparison is exact and untrimmed, so "abc " and "abc" count as different.
+            if (password.get().equals(confirmPassword.get())) {
+                ForgetPasswordResetRequest request = new ForgetPasswordResetRequest();
+                request.setAccount(account);
+                request.setAnswer(answer);
+                request.setQuestionId(questionId);
+                request.setPassword(password.get());
+                ForgetPasswordSetNewPasswordObserver observer = new ForgetPasswordSetNewPasswordObserver(ForgetPasswordSetNewPasswordViewModel.this);
+                ServiceLocator.get(ApiService.class)
+                        .resetPassword(request)
+                        .b(ResultTransformer.handle_result())
+                        .i(kj.a_2.c)
+                        .k(kj.a_2.c)
+                        .g(ri.a_2.a())
+                        .a(observer);
+            } else {
+                showToast("请输入相同的密码");
+            }
+        }
+    };
+
+    public ForgetPasswordSetNewPasswordViewModel(Application application) {
+        super(application);
+    }
+}

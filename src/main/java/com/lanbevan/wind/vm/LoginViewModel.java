@@ -1,0 +1,84 @@
+package com.lanbevan.wind.vm;
+
+import api.ApiService;
+
+import android.app.Application;
+import android.text.SpannableStringBuilder;
+
+import androidx.databinding.ObservableField;
+
+import com.wind.imlib.api.response.BaseResponse;
+import com.wind.imlib.api.response.WeChatAccessTokenResponse;
+import com.wind.imlib.api.response.WeChatUserInfoResponse;
+import com.wind.imlib.connect.http.transformer.ResultTransformer;
+import com.wind.kit.base.viewmodel.impl.BaseViewModel;
+
+import request.ApiLoginRequest;
+
+import qi.j_2;
+
+public class LoginViewModel extends BaseViewModel {
+    public final ObservableField<SpannableStringBuilder> agreementText = new ObservableField<>();
+
+    public LoginViewModel(Application application) {
+        super(application);
+    }
+
+    /**
+     * Runs after the openid check. A registered openid logs in directly; otherwise the WeChat
+     * profile and config are fetched for registration.
+     */
+    public static final class OpenIdLoginMapper implements ui.c_2 {
+
+        public final ApiService api;
+        public final WeChatAccessTokenResponse openIdResponse;
+
+        public OpenIdLoginMapper(ApiService api, WeChatAccessTokenResponse response) {
+            this.api = api;
+            openIdResponse = response;
+        }
+
+        @Override
+        public Object apply(Object o) throws Exception {
+            j_2 resp;
+            // getData() must hold a Boolean here, since a null would fail on unboxing.
+            boolean isRegister = (Boolean) ((BaseResponse) o).getData();
+            if (isRegister) {
+                resp = api.loginByOpenId(ApiLoginRequest.Builder.anApiLoginRequest()
+                        .withLoginType(2)
+                        .withOpenid(openIdResponse.getOpenid())
+                        .withSource("mobile")
+                        .build()).b(ResultTransformer.handleResult());
+            } else {
+                /*1.获取用户微信信息*/
+                //2.上传用户头像
+                //3.获取配置
+                resp = j_2.l(
+                        api.getWeChatUserInfo(openIdResponse.getAccess_token(), openIdResponse.getOpenid()).e(new HeadImgUploadMapper(api)),
+                        api.getConfig().b(ResultTransformer.handle_result()),
+                        new UserInfoConfigCombiner());
+            }
+            return resp;
+        }
+    }
+
+    /**
+     * Uploads the WeChat avatar URL under type "Head", then HeadImgUrlMapper puts the server's URL
+     * back into the same profile.
+     */
+    public static final class HeadImgUploadMapper implements ui.c_2 {
+        public final ApiService api;
+
+        public HeadImgUploadMapper(ApiService api) {
+            this.api = api;
+        }
+
+        @Override
+        public Object apply(Object o) throws Exception {
+            WeChatUserInfoResponse userInfo = (WeChatUserInfoResponse) o;
+            String headImg = userInfo.getHeadimgurl();
+            return api.uploadFile("Head", headImg)
+                    .e(new HeadImgUrlMapper(userInfo));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanbevan.wind.vm;
+
+import api.ApiService;
+
+import com.wind.imlib.api.response.WeChatAccessTokenResponse;
+
+import request.ApiCheckOpenIdRequest;
+
+public final class OpenIdCheckMapper implements ui.c_2 {
+    public final ApiService api;
+
+    public OpenIdCheckMapper(ApiService api) {
+        this.api = api;
+    }
+
+    @Override
+    public Object apply(Object o) throws Exception {
+        // Checks the openid with the server, then passes the same token response to
+        // OpenIdLoginMapper so the access token stays available for the profile fetch.
+        WeChatAccessTokenResponse response = (WeChatAccessTokenResponse) o;
+        ApiCheckOpenIdRequest request = ApiCheckOpenIdRequest.Builder
+                .anApiCheckOpenIdRequest()
+                .withOpenid(response.getOpenid())
+                .build();
+        return api.checkOpenId(request).e(new LoginViewModel.OpenIdLoginMapper(api, response));
+    }
+}
