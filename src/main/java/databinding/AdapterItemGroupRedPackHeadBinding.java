@@ -1,0 +1,11 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class AdapterItemGroupRedPackHeadBinding extends BaseBinding {
+    public AdapterItemGroupRedPackHeadBinding(View root, DataBindingComponent component) {
+        super(root, component);
+    }
+}

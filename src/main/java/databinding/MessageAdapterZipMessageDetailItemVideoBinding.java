@@ -1,0 +1,11 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class MessageAdapterZipMessageDetailItemVideoBinding extends BaseBinding {
+    public MessageAdapterZipMessageDetailItemVideoBinding(View root, DataBindingComponent component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,11 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class MessageUserAdapterItemZipBinding extends BaseBinding {
+    public MessageUserAdapterItemZipBinding(View root, DataBindingComponent component) {
+        super(root, component);
+    }
+}
