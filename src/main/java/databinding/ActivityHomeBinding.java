@@ -6,6 +6,6 @@ import androidx.databinding.DataBindingComponent;
 
 public class ActivityHomeBinding extends BaseBinding {
     public ActivityHomeBinding(View root, DataBindingComponent component) {
-        super(root, component);
+        super(root, component, 60);
     }
 }

@@ -1,11 +1,25 @@
 package databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.lanbevan.wind.vm.LoginViewModel;
+
+import io.client.app.R;
+
 public class ActivityLoginBinding extends BaseBinding {
+
+    public final TextView agreement;
+
     public ActivityLoginBinding(View root, DataBindingComponent component) {
-        super(root, component);
+        super(root, component, 61);
+        agreement = root.findViewById(R.id.login_agreement);
+    }
+
+    @Override
+    protected void onBind() {
+        agreement.setText(watch(((LoginViewModel) variable).agreementText).get());
     }
 }

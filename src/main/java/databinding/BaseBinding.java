@@ -1,10 +1,13 @@
 package databinding;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shared base of the 252 layout bindings: sets the root's binding tag, takes the one BR id its
@@ -14,6 +17,7 @@ public abstract class BaseBinding extends ViewDataBinding {
 
     private final int variableId;
     private boolean dirty = true;
+    private int watched;
     protected Object variable;
 
     protected BaseBinding(View root, DataBindingComponent component) {
@@ -21,7 +25,7 @@ public abstract class BaseBinding extends ViewDataBinding {
     }
 
     protected BaseBinding(View root, DataBindingComponent component, int variableId) {
-        super(component, root, 8);
+        super(component, root, 16);
         this.variableId = variableId;
         root.setTag(null);
         setRootTag(root);
@@ -37,19 +41,33 @@ public abstract class BaseBinding extends ViewDataBinding {
         return true;
     }
 
-    /** Re-binds when the observable changes; localId is below 8 and one per observable. */
-    protected final void watch(int localId, Observable observable) {
-        updateRegistration(localId, observable);
+    /** Re-binds when the observable changes; onBind watches the same observables in the same order each time. */
+    protected final <T extends Observable> T watch(T observable) {
+        updateRegistration(watched++, observable);
+        return observable;
     }
 
-    /** Moves the variable's values into the views. */
+    /** Two-way text: the view shows the field, and what is typed goes into the field. */
+    protected final void twoWay(EditText view, ObservableField<String> field) {
+        TextViewBindingAdapter.setText(view, watch(field).get());
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, () -> field.set(view.getText().toString()));
+    }
+
+    protected static void visible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Moves the variable's values into the views; runs once the variable is set. */
     protected void onBind() {
     }
 
     @Override
     protected final void executeBindings() {
         dirty = false;
-        onBind();
+        watched = 0;
+        if (variable != null) {
+            onBind();
+        }
     }
 
     @Override

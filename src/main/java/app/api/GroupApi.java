@@ -1,7 +1,7 @@
 package app.api;
 
 import com.wind.imlib.api.response.ApiGroupJoinRequestResponse;
-import com.wind.imlib.api.response.ApiGroupProfileResponse;
+import com.wind.imlib.api.response.GroupProfileResponse;
 import com.wind.imlib.api.response.ApiGroupQrCodeJoinResponse;
 import com.wind.imlib.api.response.ApiGroupResponse;
 import com.wind.imlib.api.response.ApiResponse;
@@ -23,96 +23,96 @@ import request.TranslateOwnerRequest;
 
 import java.util.List;
 
-import nl.a_2;
-import nl.f_2;
-import nl.o_2;
-import nl.p_2;
-import nl.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
-import qi.j_2;
+import io.reactivex.Observable;
 
 /**
- * Group endpoints. Each call returns j_2 wrapping ApiResponse. Settings that reply with
- * ApiGroupProfileResponse hand back the group profile, and the rest reply with a String only.
+ * Group endpoints. Each call returns an Observable of ApiResponse. Settings that reply with
+ * GroupProfileResponse hand back the group profile, and the rest reply with a String only.
  */
 public interface GroupApi {
-    @f_2("/api/group/groups")
-    j_2<ApiResponse<List<ApiGroupResponse>>> getGroups();
+    @GET("/api/group/groups")
+    Observable<ApiResponse<List<ApiGroupResponse>>> getGroups();
 
-    @o_2("/api/group/create")
-    j_2<ApiResponse<ApiGroupResponse>> createGroup(@a_2 CreateGroupRequest request);
+    @POST("/api/group/create")
+    Observable<ApiResponse<ApiGroupResponse>> createGroup(@Body CreateGroupRequest request);
 
-    @p_2("/api/group/updateGroupAnnouncement")
-    j_2<ApiResponse<ApiGroupProfileResponse>> updateGroupAnnouncement(@a_2 GroupAnnouncementRequest request);
+    @PUT("/api/group/updateGroupAnnouncement")
+    Observable<ApiResponse<GroupProfileResponse>> updateGroupAnnouncement(@Body GroupAnnouncementRequest request);
 
     /**
      * The path speaks of hiding the member name, while the method name says show. Set the request
      * value by what the path says.
      */
-    @p_2("/api/group/updateHideMemberNameWithNumber")
-    j_2<ApiResponse<String>> updateGroupManagerShowNumberName(@a_2 ShowNumberNameRequest request);
+    @PUT("/api/group/updateHideMemberNameWithNumber")
+    Observable<ApiResponse<String>> updateGroupManagerShowNumberName(@Body ShowNumberNameRequest request);
 
-    @p_2("/api/group/updateForbidSpeak")
-    j_2<ApiResponse<ApiGroupProfileResponse>> updateGroupManagerForbidSpeck(@a_2 GroupForbidSpeakRequest request);
+    @PUT("/api/group/updateForbidSpeak")
+    Observable<ApiResponse<GroupProfileResponse>> updateGroupManagerForbidSpeck(@Body GroupForbidSpeakRequest request);
 
-    @p_2("/api/group/updateVerifyJoinRequest")
-    j_2<ApiResponse<String>> updateGroupManagerJoinRule(@a_2 JoinRuleRequest request);
+    @PUT("/api/group/updateVerifyJoinRequest")
+    Observable<ApiResponse<String>> updateGroupManagerJoinRule(@Body JoinRuleRequest request);
 
-    @p_2("/api/group/updateRejectQuitGroup")
-    j_2<ApiResponse<String>> updateGroupRejectMemberQuit(@a_2 RejectQuitRequest request);
+    @PUT("/api/group/updateRejectQuitGroup")
+    Observable<ApiResponse<String>> updateGroupRejectMemberQuit(@Body RejectQuitRequest request);
 
-    @p_2("/api/group/updateAllowInviteFromNormalMember")
-    j_2<ApiResponse<String>> updateGroupManagerInviteFriend(@a_2 InviteSettingRequest request);
+    @PUT("/api/group/updateAllowInviteFromNormalMember")
+    Observable<ApiResponse<String>> updateGroupManagerInviteFriend(@Body InviteSettingRequest request);
 
-    @p_2("/api/group/updateForbidAddingFriends")
-    j_2<ApiResponse<ApiGroupProfileResponse>> updateForbidAddingFriends(@a_2 ForbidAddFriendsRequest request);
+    @PUT("/api/group/updateForbidAddingFriends")
+    Observable<ApiResponse<GroupProfileResponse>> updateForbidAddingFriends(@Body ForbidAddFriendsRequest request);
 
-    @p_2("/api/group/updateAllowShowQRCode")
-    j_2<ApiResponse<String>> updateGroupManagerShowQRCode(@a_2 ShowQrCodeRequest request);
+    @PUT("/api/group/updateAllowShowQRCode")
+    Observable<ApiResponse<String>> updateGroupManagerShowQRCode(@Body ShowQrCodeRequest request);
 
-    @p_2("/api/group/updateHideGroupMemberList")
-    j_2<ApiResponse<ApiGroupProfileResponse>> updateGroupManagerShowMemberList(@a_2 ShowMemberListRequest request);
+    @PUT("/api/group/updateHideGroupMemberList")
+    Observable<ApiResponse<GroupProfileResponse>> updateGroupManagerShowMemberList(@Body ShowMemberListRequest request);
 
     /**
      * Takes the same request type as the route above. Only the trailing All in the path tells the
      * two apart.
      */
-    @p_2("/api/group/updateHideGroupMemberListAll")
-    j_2<ApiResponse<ApiGroupProfileResponse>> updateGroupManagerShowMemberListAll(@a_2 ShowMemberListRequest request);
+    @PUT("/api/group/updateHideGroupMemberListAll")
+    Observable<ApiResponse<GroupProfileResponse>> updateGroupManagerShowMemberListAll(@Body ShowMemberListRequest request);
 
     /**
      * The method name says translate, while the route says setupOwner.
      */
-    @p_2("/api/group/setupOwner")
-    j_2<ApiResponse<String>> translateGroupOwner(@a_2 TranslateOwnerRequest request);
+    @PUT("/api/group/setupOwner")
+    Observable<ApiResponse<String>> translateGroupOwner(@Body TranslateOwnerRequest request);
 
     /**
      * Shares its path with acceptUserJoin. Only the method annotation separates reading the
      * pending requests from answering one.
      */
-    @f_2("/api/group/verify")
-    j_2<ApiResponse<List<ApiGroupJoinRequestResponse>>> getGroupMemberRequest();
+    @GET("/api/group/verify")
+    Observable<ApiResponse<List<ApiGroupJoinRequestResponse>>> getGroupMemberRequest();
 
-    @o_2("/api/group/verify")
-    j_2<ApiResponse<String>> acceptUserJoin(@a_2 AcceptUserJoinRequest requests);
+    @POST("/api/group/verify")
+    Observable<ApiResponse<String>> acceptUserJoin(@Body AcceptUserJoinRequest requests);
 
-    @o_2("/api/group/verify/add")
-    j_2<ApiResponse<String>> joinGroupCommit(@a_2 JoinGroupCommitRequest request);
+    @POST("/api/group/verify/add")
+    Observable<ApiResponse<String>> joinGroupCommit(@Body JoinGroupCommitRequest request);
 
-    @o_2("/api/group/groupQrCodeV2")
-    j_2<ApiResponse<ApiGroupQrCodeJoinResponse>> joinGroupByScanQRCode(@a_2 JoinByQrCodeRequest request);
+    @POST("/api/group/groupQrCodeV2")
+    Observable<ApiResponse<ApiGroupQrCodeJoinResponse>> joinGroupByScanQRCode(@Body JoinByQrCodeRequest request);
 
     /**
-     * The name in braces in the path and the s_2 argument are the same string, so rename both
+     * The name in braces in the path and the Path argument are the same string, so rename both
      * together. groupId is a String here but a long in UserApi.
      */
-    @f_2("/api/group/getGroupQrCode/{groupId}")
-    j_2<ApiResponse<String>> getGroupQRCode(@s_2("groupId") String groupId);
+    @GET("/api/group/getGroupQrCode/{groupId}")
+    Observable<ApiResponse<String>> getGroupQRCode(@Path("groupId") String groupId);
 
     /**
      * This path differs from getGroupQRCode only by the get prefix, and from the join route only
      * by the V2 suffix.
      */
-    @f_2("/api/group/groupQrCode/{groupId}")
-    j_2<ApiResponse<String>> refreshGroupQRCode(@s_2("groupId") String groupId);
+    @GET("/api/group/groupQrCode/{groupId}")
+    Observable<ApiResponse<String>> refreshGroupQRCode(@Path("groupId") String groupId);
 }

@@ -4,10 +4,10 @@ import com.wind.imlib.api.response.ApiResponse;
 
 import request.PushTokenRequest;
 
-import nl.a_2;
-import nl.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import qi.j_2;
+import io.reactivex.Observable;
 
 public interface PushApi {
 
@@ -15,6 +15,6 @@ public interface PushApi {
      * The path has no leading slash and starts with a capital B. Keep it spelled exactly as
      * written.
      */
-    @o_2("api/push/BindPushToken")
-    j_2<ApiResponse<String>> apiPushAuth(@a_2 PushTokenRequest request);
+    @POST("api/push/BindPushToken")
+    Observable<ApiResponse<String>> apiPushAuth(@Body PushTokenRequest request);
 }

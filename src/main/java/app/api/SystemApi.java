@@ -3,7 +3,7 @@ package app.api;
 import com.wind.imlib.api.response.ApiDiscoverWebsiteResponse;
 import com.wind.imlib.api.response.ApiDiscoverWebsiteV2Response;
 import com.wind.imlib.api.response.ApiResponse;
-import com.wind.imlib.api.response.ApiSiteAnnouncementResponse;
+import com.wind.imlib.api.response.SitePost;
 import com.wind.imlib.api.response.ApiVersionUpdateResponse;
 
 import request.DnsReportItem;
@@ -11,11 +11,11 @@ import request.QrCodeLoginRequest;
 
 import java.util.List;
 
-import nl.a_2;
-import nl.f_2;
-import nl.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import qi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Site-wide calls that are not tied to a user or a group.
@@ -23,30 +23,30 @@ import qi.j_2;
 public interface SystemApi {
 
 
-    @f_2("/api/discoverWebsite/discoverWebsite")
-    j_2<ApiResponse<List<ApiDiscoverWebsiteResponse>>> getDiscoverWebs();
+    @GET("/api/discoverWebsite/discoverWebsite")
+    Observable<ApiResponse<List<ApiDiscoverWebsiteResponse>>> getDiscoverWebs();
 
-    @f_2("/api/siteAnnouncement")
-    j_2<ApiResponse<Object>> getSitePost();
+    @GET("/api/siteAnnouncement")
+    Observable<ApiResponse<Object>> getSitePost();
 
-    @o_2("/api/user/checkQrCode")
-    j_2<ApiResponse<String>> loginByQrCode(@a_2 QrCodeLoginRequest code);
+    @POST("/api/user/checkQrCode")
+    Observable<ApiResponse<String>> loginByQrCode(@Body QrCodeLoginRequest code);
 
     /**
      * The body is a bare list of DnsReportItem, not a wrapper request object.
      */
-    @o_2("/api/exclude/network_error/report")
-    j_2<ApiResponse<String>> sendDNSResult(@a_2 List<DnsReportItem> request);
+    @POST("/api/exclude/network_error/report")
+    Observable<ApiResponse<String>> sendDNSResult(@Body List<DnsReportItem> request);
 
     /**
      * The V2 routes sit beside the older ones and each returns its own response type, so the two
      * are not interchangeable.
      */
-    @f_2("/api/discoverWebsite/discoverWebsiteV2")
-    j_2<ApiResponse<ApiDiscoverWebsiteV2Response>> getDiscoverWebsV2();
-    @f_2("/api/siteAnnouncementV2")
-    j_2<ApiResponse<ApiSiteAnnouncementResponse>> getSitePostV2();
+    @GET("/api/discoverWebsite/discoverWebsiteV2")
+    Observable<ApiResponse<ApiDiscoverWebsiteV2Response>> getDiscoverWebsV2();
+    @GET("/api/siteAnnouncementV2")
+    Observable<ApiResponse<SitePost>> getSitePostV2();
 
-    @f_2("/api/exclude/versionUpdate")
-    j_2<ApiResponse<ApiVersionUpdateResponse>> checkUpdate();
+    @GET("/api/exclude/versionUpdate")
+    Observable<ApiResponse<ApiVersionUpdateResponse>> checkUpdate();
 }

@@ -36,10 +36,19 @@ import request.SetupAdminRequest;
 import request.UpdateMineProfileRequest;
 import result.ApiResult;
 import app.message.action.ServiceLocator;
+import app.message.send.ErrorRetryDelayFunction;
+import app.message.send.RetryDelayTwoSecondsFunction;
 import session.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each method sends one request, and any local database write happens only inside the function
@@ -51,12 +60,12 @@ public final class ContactActions {
 
     // Stores the fetched user both as a user row and as a friend relation keyed by this uid and
     // the current login id.
-    public static void syncUserProfile(long userId, qi.b_2 callbacks) {
-        qi.j_2 profile = ServiceLocator.create(UserApi.class)
+    public static void syncUserProfile(long userId, CompletableObserver callbacks) {
+        Observable profile = ServiceLocator.create(UserApi.class)
                 .getUserProfile(userId)
-                .b(ResultTransformer.handle_result());
-        dj.o_2 friends = new dj.o_2(profile, new androidx.room.g_2(7));
-        ui.c_2 saver = o -> {
+                .compose(ResultTransformer.handle_result());
+        Observable friends = profile.map(o -> ((ApiResult) o).get());
+        Function saver = o -> {
             FriendProfileResponse it = (FriendProfileResponse) o;
             // Top and mute arrive as ints. Only 1 maps to true, so 0 or any other value is stored
             // as false.
@@ -67,7 +76,7 @@ public final class ContactActions {
                     .withRelation(it.getRelation())
                     .withTop(it.getTop() == 1)
                     .withTopTime(it.getTopTime())
-                    .withLoginId(UserSession.getLoginId())
+                    .withLoginId(UserSession.getUserId())
                     .withMute(it.getMute() == 1)
                     .withAlias(it.getAlias())
                     .withaAiasDesc(it.getLongAlias())
@@ -77,63 +86,63 @@ public final class ContactActions {
             // returned as this step's result.
             UserDaoImpl.insertUser(UserEntity.fromResponse(it), 2);
             // the returned completable is not subscribed
-            UserDaoRxImpl.insertUserRx(UserEntity.fromResponse(it));
+            UserDaoImpl.insertUserRx(UserEntity.fromResponse(it));
             return UserDaoRxImpl.insertFriendRelationRx(relationEntity);
         };
-        qi.a_2 completable = new dj.h_2(friends, saver);
-        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
-        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+        Completable completable = friends.flatMapCompletable(saver);
+        Completable scheduled = completable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io());
+        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(callbacks);
     }
 
     // Refreshes the signed-in user's own profile. Type and hide-message values go into the
     // MMKV_SUPER_USER and MMKV_HIDE_MESSAGE stores before the user insert is created.
-    public static void syncMineProfile(qi.b_2 callbacks) {
-        qi.j_2 profile = ServiceLocator.create(UserApi.class)
+    public static void syncMineProfile(CompletableObserver callbacks) {
+        Observable profile = ServiceLocator.create(UserApi.class)
                 .getUserProfileMine()
-                .b(ResultTransformer.handle_result());
-        ui.c_2 saver = o -> {
+                .compose(ResultTransformer.handle_result());
+        Function saver = o -> {
             ApiResult it = (ApiResult) o;
-            MMKV.p("MMKV_SUPER_USER").k(((UserProfileResponse) it.get()).getType(), "type");
-            MMKV.p("MMKV_HIDE_MESSAGE").k(((UserProfileResponse) it.get()).getHideMessage(), "hide");
+            MMKV.mmkvWithID("MMKV_SUPER_USER").encode("type", ((UserProfileResponse) it.get()).getType());
+            MMKV.mmkvWithID("MMKV_HIDE_MESSAGE").encode("hide", ((UserProfileResponse) it.get()).getHideMessage());
             return UserDaoImpl.insertUserRx(UserEntity.fromResponse((UserProfileResponse) it.get()));
         };
-        qi.a_2 completable = new dj.h_2(profile, saver);
-        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
-        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+        Completable completable = profile.flatMapCompletable(saver);
+        Completable scheduled = completable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io());
+        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(callbacks);
     }
 
     // Builds the group row and this login's relation to it from one response. Role and top time
     // are copied as received. Mute and top are true only for 1.
-    public static void syncGroupProfile(long groupId, qi.b_2 callbacks) {
-        qi.j_2 profile = ServiceLocator.create(UserApi.class)
+    public static void syncGroupProfile(long groupId, CompletableObserver callbacks) {
+        Observable profile = ServiceLocator.create(UserApi.class)
                 .getGroupProfile(groupId)
-                .b(ResultTransformer.handle_result());
-        ui.c_2 saver = o -> {
+                .compose(ResultTransformer.handle_result());
+        Function saver = o -> {
             GroupProfileResponse it = (GroupProfileResponse) ((ApiResult) o).get();
             GroupRelationEntity group = GroupRelationEntity.GroupRelationEntityBuilder.aGroupRelationEntity()
                     .withRole(it.getRole())
-                    .withLoginId(UserSession.getLoginId())
+                    .withLoginId(UserSession.getUserId())
                     .withMute(it.getMute() == 1)
                     .withTop(it.getTop() == 1)
                     .withGid(it.getGroupId())
                     .withTopTime(it.getTopTime())
                     .build();
-            return toGroupInsertSingle(it).d(GroupRelationDaoImpl.insertGroupRelationRx(group));
+            return toGroupInsertSingle(it).andThen(GroupRelationDaoImpl.insertGroupRelationRx(group));
         };
-        qi.a_2 completable = new dj.h_2(profile, saver);
-        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
-        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+        Completable completable = profile.flatMapCompletable(saver);
+        Completable scheduled = completable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io());
+        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(callbacks);
     }
 
     // Mirrors the server's tag list: the returned tags are inserted, and deleteFriendGroupsNotInRx
     // is given the same list.
-    public static void syncFriendTags(qi.b_2 callbacks) {
-        qi.j_2 tagsResult = ServiceLocator.create(UserApi.class)
+    public static void syncFriendTags(CompletableObserver callbacks) {
+        Observable tagsResult = ServiceLocator.create(UserApi.class)
                 .getFriendTags()
-                .b(ResultTransformer.handleResult());
+                .compose(ResultTransformer.handleResult());
         // This chain uses handleResult, not handle_result, so the value here is the bare tag list
         // rather than an ApiResult wrapper.
-        ui.c_2 toEntities = o -> {
+        Function toEntities = o -> {
             List<FriendGroupEntity> tags = new ArrayList<>();
             for (FriendTagResponse tag : (List<FriendTagResponse>) o) {
                 // The server tag id becomes nid, and every entity is stamped with the current
@@ -142,47 +151,47 @@ public final class ContactActions {
                         .FriendGroupEntityBuilder
                         .aFriendGroupEntity()
                         .withName(tag.getName())
-                        .withLoginId(UserSession.getLoginId())
+                        .withLoginId(UserSession.getUserId())
                         .withNid(tag.getId())
                         .build());
             }
             return tags;
         };
-        dj.o_2 entities = new dj.o_2(tagsResult, toEntities);
-        ui.c_2 saver = o -> {
+        Observable entities = tagsResult.map(toEntities);
+        Function saver = o -> {
             List<FriendGroupEntity> tags = (List<FriendGroupEntity>) o;
             return UserDaoImpl.
-                    insertAllFriendGroupsRx(tags).d(UserDaoImpl.deleteFriendGroupsNotInRx(tags));
+                    insertAllFriendGroupsRx(tags).andThen(UserDaoImpl.deleteFriendGroupsNotInRx(tags));
         };
-        qi.a_2 completable = new dj.h_2(entities, saver);
-        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
-        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+        Completable completable = entities.flatMapCompletable(saver);
+        Completable scheduled = completable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io());
+        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(callbacks);
     }
 
     // The local tag takes its id and name from the server response, not from the request.
-    public static void createFriendGroupLocal(CreateFriendTagRequest request, qi.b_2 callbacks) {
-        qi.j_2 created = ServiceLocator.create(UserApi.class)
+    public static void createFriendGroupLocal(CreateFriendTagRequest request, CompletableObserver callbacks) {
+        Observable created = ServiceLocator.create(UserApi.class)
                 .createFriendGroup(request)
-                .b(ResultTransformer.handle_result());
-        ui.c_2 toEntity = o -> {
+                .compose(ResultTransformer.handle_result());
+        Function toEntity = o -> {
             FriendTagResponse it = (FriendTagResponse) ((ApiResult) o).get();
             return FriendGroupEntity.FriendGroupEntityBuilder
                     .aFriendGroupEntity()
-                    .withLoginId(UserSession.getLoginId())
+                    .withLoginId(UserSession.getUserId())
                     .withName(it.getName())
                     .withNid(it.getId())
                     .build();
         };
-        dj.o_2 entity = new dj.o_2(created, toEntity);
-        ui.c_2 saver = o -> UserDaoImpl.insertFriendGroupRx((FriendGroupEntity) o);
-        qi.a_2 completable = new dj.h_2(entity, saver);
-        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
-        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+        Observable entity = created.map(toEntity);
+        Function saver = o -> UserDaoImpl.insertFriendGroupRx((FriendGroupEntity) o);
+        Completable completable = entity.flatMapCompletable(saver);
+        Completable scheduled = completable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io());
+        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(callbacks);
     }
 
     // Copies every group setting from the response unchanged. rejectQuitGroup is stored as
     // rejectMemberQuit.
-    public static qi.a_2 toGroupInsertSingle(GroupProfileResponse it) {
+    public static Completable toGroupInsertSingle(GroupProfileResponse it) {
         GroupEntity group = GroupEntity.GroupEntityBuilder.aGroupEntity()
                 .withGid(it.getGroupId())
                 .withAvatar(it.getAvatar())
@@ -204,47 +213,47 @@ public final class ContactActions {
         return GroupDaoImpl.insertGroupRx(group);
     }
 
-    // Input must be a qi.j_2, or a ClassCastException is thrown. Used by queryOnlineStatus.
-    public static final class SecondStageFlatMapper implements ui.c_2 {
+    // Input must be an Observable, or a ClassCastException is thrown. Used by queryOnlineStatus.
+    public static final class SecondStageFlatMapper implements Function {
         @Override
         public Object apply(Object apiResultObservable) throws Exception {
-            return ((qi.j_2) apiResultObservable).e(new SecondStageResultMapper());
+            return ((Observable) apiResultObservable).flatMap(new RetryDelayTwoSecondsFunction());
         }
     }
 
-    // Same cast rule as SecondStageFlatMapper, but with FirstStageResultMapper.
-    public static final class FirstStageFlatMapper implements ui.c_2 {
+    // Same cast rule as SecondStageFlatMapper, but with ErrorRetryDelayFunction.
+    public static final class FirstStageFlatMapper implements Function {
         @Override
         public Object apply(Object apiResultObservable) throws Exception {
-            return ((qi.j_2) apiResultObservable).e(new FirstStageResultMapper());
+            return ((Observable) apiResultObservable).flatMap(new ErrorRetryDelayFunction());
         }
     }
 
     // The local member role follows the request: set true gives Admin, false gives Member. The
     // emitted value is always the empty string.
-    public static void setGroupAdmin(SetupAdminRequest request, qi.o_2<String> callbacks) {
+    public static void setGroupAdmin(SetupAdminRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .setupGroupAdmin(request)
-                .b(ResultTransformer.handle_result())
-                .e(it -> {
+                .compose(ResultTransformer.handle_result())
+                .flatMap(it -> {
                     GroupMemberDaoImpl.updateGroupMemberRole(
                             request.getGroupId(),
                             request.getRemoteId(),
                             request.getSet() ? GroupRole.Admin : GroupRole.Member);
-                    return qi.j_2.f("");
+                    return Observable.just("");
                 })
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
     // The local emotion is saved under the server-returned id, path and size.
-    public static void collectEmotion(CollectEmoticonRequest request, qi.b_2 callbacks) {
-        qi.j_2 collected = ServiceLocator.create(MessageApi.class)
+    public static void collectEmotion(CollectEmoticonRequest request, CompletableObserver callbacks) {
+        Observable collected = ServiceLocator.create(MessageApi.class)
                 .collectCustomEmotion(request)
-                .b(ResultTransformer.handle_result());
-        ui.c_2 saver = response -> {
+                .compose(ResultTransformer.handle_result());
+        Function saver = response -> {
             CustomEmotionResponse it = (CustomEmotionResponse) ((ApiResult) response).get();
             CustomEmotionEntity entity = CustomEmotionEntity.CustomEmotionEntityBuilder
                     .aCustomEmotionEntity()
@@ -256,27 +265,27 @@ public final class ContactActions {
                     .build();
             return CustomEmotionDaoImpl.saveCustomEmotion(entity);
         };
-        qi.a_2 completable = new dj.h_2(collected, saver);
-        zi.c_2 scheduled = completable.g(kj.a_2.c).h(kj.a_2.c);
-        new zi.f_2(scheduled, ri.a_2.a()).b(callbacks);
+        Completable completable = collected.flatMapCompletable(saver);
+        Completable scheduled = completable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io());
+        scheduled.observeOn(AndroidSchedulers.mainThread()).subscribe(callbacks);
     }
 
     // Deletes each kicked member locally, one call per id. An empty id list writes nothing and
     // still emits the empty string.
-    public static void kickGroupMembers2(KickMembersRequest request, qi.o_2<String> callbacks) {
+    public static void kickGroupMembers2(KickMembersRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .kickGroupMembers(request)
-                .b(ResultTransformer.handle_result())
-                .e(it -> {
+                .compose(ResultTransformer.handle_result())
+                .flatMap(it -> {
                     for (Long id : request.getRemoteIds()) {
                         GroupMemberDaoImpl.deleteGroupMember(request.getGroupId(), id);
                     }
-                    return qi.j_2.f("");
+                    return Observable.just("");
                 })
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
     // The update carries the whole profile, so the stored avatar, name, signature and sex are
@@ -292,16 +301,16 @@ public final class ContactActions {
                         .withSignature(mine.getSignature())
                         .withSex(mine.getSex())
                         .build())
-                .b(ResultTransformer.handle_result())
-                .e(new UpdateProfileResultMapper())
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+                .compose(ResultTransformer.handle_result())
+                .flatMap(new UpdateProfileResultMapper())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
     // When no own user is stored, this returns before any request, and callbacks are never called.
-    public static void updateMineSex(int sex, qi.o_2<String> callbacks) {
+    public static void updateMineSex(int sex, Observer<String> callbacks) {
         UserApi userApi = ServiceLocator.create(UserApi.class);
         UserEntity it = UserDaoImpl.getMine();
         if (it == null) {
@@ -314,93 +323,93 @@ public final class ContactActions {
                         .withSignature(it.getSignature())
                         .withSex(sex)
                         .build())
-                .b(ResultTransformer.handle_result())
-                .e(ss -> {
+                .compose(ResultTransformer.handle_result())
+                .flatMap(ss -> {
                     // 更新数据库表
                     UserEntity entity = UserEntity.fromResponse((UserProfileResponse) ((ApiResult) ss).get());
                     // The stored row is built from the server's response, not from the request.
                     UserDaoImpl.insertUser(entity, 5);
-                    return qi.j_2.f("");
+                    return Observable.just("");
                 })
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
     // forbid 1 forbids the member locally, and any other value lifts it. forbidTime is stored as
     // given.
-    public static void forbidMemberSpeak(ForbidMemberSpeakRequest request, qi.o_2<String> callbacks) {
+    public static void forbidMemberSpeak(ForbidMemberSpeakRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .forbidSpeakMember(request)
-                .b(ResultTransformer.handle_result())
-                .e(it -> {
+                .compose(ResultTransformer.handle_result())
+                .flatMap(it -> {
                     GroupMemberDaoImpl.forbidGroupMember(
                             request.getGroupId(),
                             request.getRemoteId(),
                             request.getForbid() == 1,
                             request.getForbidTime());
-                    return qi.j_2.f("");
+                    return Observable.just("");
                 })
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
     // change 1 pins the friend locally, and any other value unpins it.
-    public static void updateUserTop2(FriendTopRequest request, qi.o_2<String> callbacks) {
+    public static void updateUserTop2(FriendTopRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .updateUserTop(request)
-                .b(ResultTransformer.handle_result())
-                .e(it -> {
+                .compose(ResultTransformer.handle_result())
+                .flatMap(it -> {
                     UserDaoImpl.updateUserTop(request.getUserId(), request.getChange() == 1);
-                    return qi.j_2.f("");
+                    return Observable.just("");
                 })
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
     // change 1 pins the group relation locally, and any other value unpins it.
-    public static void updateGroupTop2(GroupTopRequest request, qi.o_2<String> callbacks) {
+    public static void updateGroupTop2(GroupTopRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .updateGroupTop(request)
-                .b(ResultTransformer.handle_result())
-                .e(it -> {
+                .compose(ResultTransformer.handle_result())
+                .flatMap(it -> {
                     GroupRelationDaoImpl.updateGroupProfileTop(request.getGroupId(), request.getChange() == 1);
-                    return qi.j_2.f("");
+                    return Observable.just("");
                 })
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
 
     // No local write happens here. The server result goes to callbacks as an ApiResult<String>.
-    public static void acceptJoinRequest(AcceptUserJoinRequest request, qi.o_2<ApiResult<String>> callbacks) {
+    public static void acceptJoinRequest(AcceptUserJoinRequest request, Observer<ApiResult<String>> callbacks) {
         ServiceLocator.create(GroupApi.class)
                 .acceptUserJoin(request)
-                .b(ResultTransformer.handle_result())
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+                .compose(ResultTransformer.handle_result())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
     // The online status is passed to callbacks and is never stored.
-    public static void queryOnlineStatus(long userId, qi.o_2<ApiResult<OnlineStatusResponse>> callbacks) {
-        qi.j_2 source = ServiceLocator.create(UserApi.class)
+    public static void queryOnlineStatus(long userId, Observer<ApiResult<OnlineStatusResponse>> callbacks) {
+        Observable source = ServiceLocator.create(UserApi.class)
                 .checkUserOnline(userId);
         // the request is wrapped with SecondStageFlatMapper as its handler
-        qi.j_2 checked = new dj.r_2(source, new SecondStageFlatMapper())
-                .b(ResultTransformer.handle_result());
-        checked.i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(callbacks);
+        Observable checked = source.repeatWhen(new SecondStageFlatMapper())
+                .compose(ResultTransformer.handle_result());
+        checked.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callbacks);
     }
 
 }

@@ -7,15 +7,15 @@ import com.tencent.mmkv.MMKV;
 import com.wind.imlib.WindClient;
 import com.wind.imlib.api.response.LoginResponse;
 
-import apierror.ApiException;
-import observer.Observer2;
-import router.RouterHelper;
-import disposable.Disposable;
+import error.ApiException;
+import io.reactivex.Observer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the response of an account-and-password login.
  */
-public final class LoginByAccountObserver implements Observer2 {
+public final class LoginByAccountObserver implements Observer {
     public final LoginByAccountViewModel viewModel;
 
     public LoginByAccountObserver(LoginByAccountViewModel viewModel) {
@@ -32,14 +32,13 @@ public final class LoginByAccountObserver implements Observer2 {
         final LoginResponse loginResponse = (LoginResponse) t;
 
         final String userName = viewModel.account.get();
-        MMKV.p("WIND_IM_LIB").m("userName", userName);
+        MMKV.mmkvWithID("WIND_IM_LIB").encode("userName", userName);
         // Loading is dismissed before login and navigation, so it does not stay up over the home
         // screen.
         viewModel.dismissLoading();
         // The login response is handed to WindClient before the home route opens.
         WindClient.getInstance().login(loginResponse);
-        RouterHelper.getInstance().getClass();
-        RouterHelper.build("/home/kit/").navigation();
+        ARouter.getInstance().build("/home/kit/").navigation();
 
         viewModel.finish();
     }

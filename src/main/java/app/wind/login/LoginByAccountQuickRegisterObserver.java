@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 import com.lanbevan.wind.vm.LoginByAccountViewModel;
 import com.wind.imlib.api.response.ConfigResponse;
 
-import apiresult.ApiResult;
-import disposable.Disposable;
-import observer.Observer2;
+import result.ApiResult;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Reads the server config to decide whether quick registration is offered.
  */
-public final class LoginByAccountQuickRegisterObserver implements Observer2 {
+public final class LoginByAccountQuickRegisterObserver implements Observer {
     public final LoginByAccountViewModel viewModel;
 
     public LoginByAccountQuickRegisterObserver(LoginByAccountViewModel viewModel) {

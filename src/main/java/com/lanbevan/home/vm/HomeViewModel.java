@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import com.lanbevan.home.HomeActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
+import com.wind.imlib.api.response.ConfigResponse;
 import com.wind.imlib.api.response.SitePost;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
@@ -17,30 +18,32 @@ import app.contact.ContactActions;
 
 import error.ApiException;
 
-import homeapi.ApiService;
+import api.ApiService;
 
 import observer.ApiObserver;
 
-import qi.b_2;
+import io.reactivex.CompletableObserver;
 
 import result.ApiResult;
 
 import app.message.action.ServiceLocator;
 
-import si.c_2;
+import io.reactivex.disposables.Disposable;
 
 import app.api.SystemApi;
 
 import util.TaskUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class HomeViewModel extends BaseViewModel {
 
     public HomeViewModel(@NonNull Application application) {
         super(application);
 
-        ContactActions.syncMineProfile(new b_2() {
+        ContactActions.syncMineProfile(new CompletableObserver() {
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 HomeViewModel.this.addDisposable(d);
             }
 
@@ -51,15 +54,15 @@ public class HomeViewModel extends BaseViewModel {
             public void onError(Throwable e) {}
         });
 
-        ((ApiService) ServiceLocator.get(ApiService.class))
+        ((ApiService) ServiceLocator.create(ApiService.class))
                 .getConfig()
-                .b(ResultTransformer.handle_result())
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(new ApiObserver<ApiResult<Object>>() {
+                .compose(ResultTransformer.handle_result())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver<ApiResult<ConfigResponse>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         HomeViewModel.this.addDisposable(d);
                     }
 
@@ -70,20 +73,20 @@ public class HomeViewModel extends BaseViewModel {
                     public void onApiComplete() {}
 
                     @Override
-                    public void onNext(ApiResult<Object> k) {}
+                    public void onNext(ApiResult<ConfigResponse> k) {}
                 });
     }
 
     public void loadSitePost() {
-        ((SystemApi) ServiceLocator.get(SystemApi.class))
+        ((SystemApi) ServiceLocator.create(SystemApi.class))
                 .getSitePostV2()
-                .b(ResultTransformer.handle_result())
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(new ApiObserver<ApiResult<SitePost>>() {
+                .compose(ResultTransformer.handle_result())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver<ApiResult<SitePost>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         HomeViewModel.this.addDisposable(d);
                     }
 
@@ -112,7 +115,7 @@ public class HomeViewModel extends BaseViewModel {
                                         HomeViewModel homeViewModel = (HomeViewModel) activity.viewModel;
                                         TaskUtils.execute(new SitePostSkipTask(homeViewModel));
                                     } else {
-                                        mmkv.m("site_post", sitePost.getUuid());
+                                        mmkv.encode("site_post", sitePost.getUuid());
                                         activity.showSitePost(sitePost, true);
                                     }
                                 }

@@ -1,8 +1,8 @@
 package com.lanbevan.wind.vm;
 
 import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import androidx.appcompat.widget.g_2;
 
 /**
  * A stateless click handler that hands the recovery account-entry path to g_2.j.
@@ -10,6 +10,6 @@ import androidx.appcompat.widget.g_2;
 public final class ForgotPasswordClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        g_2.j("/wind/login/forget/password/input/account");
+        ARouter.getInstance().build("/wind/login/forget/password/input/account").navigation();
     }
 }

@@ -1,11 +1,12 @@
 package com.lanbevan.wind.vm;
 
-import com.wind.imlib.api.response.BaseResponse;
+import com.wind.imlib.api.response.ApiResponse;
 import com.wind.imlib.api.response.WeChatUserInfoResponse;
 
-import qi.j_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-public final class HeadImgUrlMapper implements ui.c_2 {
+public final class HeadImgUrlMapper implements Function {
     public final WeChatUserInfoResponse userInfo;
 
     public HeadImgUrlMapper(WeChatUserInfoResponse userInfo) {
@@ -16,8 +17,8 @@ public final class HeadImgUrlMapper implements ui.c_2 {
     public Object apply(Object o) throws Exception {
         // Replaces the WeChat avatar URL with the uploaded one and passes the same profile object
         // on.
-        String headImg = (String) ((BaseResponse) o).getData();
+        String headImg = (String) ((ApiResponse) o).getData();
         userInfo.setHeadimgurl(headImg);
-        return j_2.f(this.userInfo);
+        return Observable.just(this.userInfo);
     }
 }

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 
 import androidx.databinding.ObservableField;
 
-import com.wind.imlib.api.response.BaseResponse;
+import com.wind.imlib.api.response.ApiResponse;
 import com.wind.imlib.api.response.WeChatAccessTokenResponse;
 import com.wind.imlib.api.response.WeChatUserInfoResponse;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
@@ -15,7 +15,8 @@ import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 
 import request.ApiLoginRequest;
 
-import qi.j_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 public class LoginViewModel extends BaseViewModel {
     public final ObservableField<SpannableStringBuilder> agreementText = new ObservableField<>();
@@ -28,7 +29,7 @@ public class LoginViewModel extends BaseViewModel {
      * Runs after the openid check. A registered openid logs in directly; otherwise the WeChat
      * profile and config are fetched for registration.
      */
-    public static final class OpenIdLoginMapper implements ui.c_2 {
+    public static final class OpenIdLoginMapper implements Function {
 
         public final ApiService api;
         public final WeChatAccessTokenResponse openIdResponse;
@@ -40,22 +41,22 @@ public class LoginViewModel extends BaseViewModel {
 
         @Override
         public Object apply(Object o) throws Exception {
-            j_2 resp;
+            Observable resp;
             // getData() must hold a Boolean here, since a null would fail on unboxing.
-            boolean isRegister = (Boolean) ((BaseResponse) o).getData();
+            boolean isRegister = (Boolean) ((ApiResponse) o).getData();
             if (isRegister) {
                 resp = api.loginByOpenId(ApiLoginRequest.Builder.anApiLoginRequest()
                         .withLoginType(2)
                         .withOpenid(openIdResponse.getOpenid())
                         .withSource("mobile")
-                        .build()).b(ResultTransformer.handleResult());
+                        .build()).compose(ResultTransformer.handleResult());
             } else {
                 /*1.获取用户微信信息*/
                 //2.上传用户头像
                 //3.获取配置
-                resp = j_2.l(
-                        api.getWeChatUserInfo(openIdResponse.getAccess_token(), openIdResponse.getOpenid()).e(new HeadImgUploadMapper(api)),
-                        api.getConfig().b(ResultTransformer.handle_result()),
+                resp = Observable.zip(
+                        api.getWeChatUserInfo(openIdResponse.getAccess_token(), openIdResponse.getOpenid()).flatMap(new HeadImgUploadMapper(api)),
+                        api.getConfig().compose(ResultTransformer.handle_result()),
                         new UserInfoConfigCombiner());
             }
             return resp;
@@ -66,7 +67,7 @@ public class LoginViewModel extends BaseViewModel {
      * Uploads the WeChat avatar URL under type "Head", then HeadImgUrlMapper puts the server's URL
      * back into the same profile.
      */
-    public static final class HeadImgUploadMapper implements ui.c_2 {
+    public static final class HeadImgUploadMapper implements Function {
         public final ApiService api;
 
         public HeadImgUploadMapper(ApiService api) {
@@ -78,7 +79,7 @@ public class LoginViewModel extends BaseViewModel {
             WeChatUserInfoResponse userInfo = (WeChatUserInfoResponse) o;
             String headImg = userInfo.getHeadimgurl();
             return api.uploadFile("Head", headImg)
-                    .e(new HeadImgUrlMapper(userInfo));
+                    .flatMap(new HeadImgUrlMapper(userInfo));
         }
     }
 }

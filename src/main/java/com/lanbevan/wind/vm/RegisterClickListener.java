@@ -1,13 +1,13 @@
 package com.lanbevan.wind.vm;
 
 import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import androidx.appcompat.widget.g_2;
 
 public final class RegisterClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hands the account-registration path to g_2.j and keeps no state.
-        g_2.j("/wind/kit/register/account");
+        ARouter.getInstance().build("/wind/kit/register/account").navigation();
     }
 }

@@ -1,16 +1,17 @@
 package com.lanbevan.wind.vm;
 
 import result.WeChatLoginResult;
-import http.ApiResult;
+import result.ApiResult;
 
 import com.wind.imlib.api.response.ConfigResponse;
 import com.wind.imlib.api.response.WeChatUserInfoResponse;
+import io.reactivex.functions.BiFunction;
 
 /**
  * The first argument must be the WeChat profile and the second the config result; swapping their
  * order breaks both casts.
  */
-public final class UserInfoConfigCombiner implements ui.b_2 {
+public final class UserInfoConfigCombiner implements BiFunction {
     @Override
     public Object apply(Object o, Object o1) throws Exception {
         WeChatUserInfoResponse weChatUserInfo = (WeChatUserInfoResponse) o;

@@ -1,0 +1,39 @@
+package api;
+
+import com.wind.imlib.api.response.ApiResponse;
+import com.wind.imlib.api.response.ConfigResponse;
+import com.wind.imlib.api.response.LoginResponse;
+import com.wind.imlib.api.response.WeChatUserInfoResponse;
+
+import io.reactivex.Observable;
+import request.ApiCheckOpenIdRequest;
+import request.ApiLoginRequest;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/** Sign-in, registration and app settings; the paths under /api/exclude need no session. */
+public interface ApiService {
+
+    @POST("/api/exclude/login")
+    Observable<ApiResponse<LoginResponse>> login(@Body ApiLoginRequest request);
+
+    @POST("/api/exclude/login")
+    Observable<ApiResponse<LoginResponse>> loginByOpenId(@Body ApiLoginRequest request);
+
+    @GET("/api/exclude/config")
+    Observable<ApiResponse<ConfigResponse>> getConfig();
+
+    /** data: whether the openid belongs to a registered user. */
+    @POST("/api/exclude/checkOpenId")
+    Observable<ApiResponse<Boolean>> checkOpenId(@Body ApiCheckOpenIdRequest request);
+
+    /** WeChat's own answer, not in the envelope. */
+    @GET("/sns/userinfo")
+    Observable<WeChatUserInfoResponse> getWeChatUserInfo(@Query("access_token") String accessToken, @Query("openid") String openid);
+
+    /** Stores the file at url under type; data: its stored URL. */
+    @POST("/api/exclude/uploadByUrl")
+    Observable<ApiResponse<String>> uploadFile(@Query("type") String type, @Query("url") String url);
+}

@@ -1,0 +1,4 @@
+package com.wind.imlib.api.response;
+
+public class ApiGroupQrCodeJoinResponse {
+}

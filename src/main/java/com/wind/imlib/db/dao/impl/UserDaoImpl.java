@@ -1,0 +1,59 @@
+package com.wind.imlib.db.dao.impl;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.wind.imlib.db.ImDatabase;
+import com.wind.imlib.db.entity.FriendGroupEntity;
+import com.wind.imlib.db.entity.UserEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Completable;
+import session.UserSession;
+
+public final class UserDaoImpl {
+
+    /** conflict is one of SQLiteDatabase's CONFLICT_* values. */
+    public static void insertUser(UserEntity user, int conflict) {
+        ImDatabase.insert(user, conflict);
+    }
+
+    public static Completable insertUserRx(UserEntity user) {
+        return Completable.fromAction(() -> insertUser(user, SQLiteDatabase.CONFLICT_REPLACE));
+    }
+
+    public static UserEntity getMine() {
+        return ImDatabase.queryOne(UserEntity.class, "SELECT * FROM UserEntity WHERE uid = ?", UserSession.getUserId());
+    }
+
+    public static Completable insertFriendGroupRx(FriendGroupEntity group) {
+        return Completable.fromAction(() -> ImDatabase.insert(group, SQLiteDatabase.CONFLICT_REPLACE));
+    }
+
+    public static Completable insertAllFriendGroupsRx(List<FriendGroupEntity> groups) {
+        return Completable.fromAction(() -> {
+            for (FriendGroupEntity group : groups) {
+                ImDatabase.insert(group, SQLiteDatabase.CONFLICT_REPLACE);
+            }
+        });
+    }
+
+    /** Deletes this login's friend groups whose nid is not among the given ones. */
+    public static Completable deleteFriendGroupsNotInRx(List<FriendGroupEntity> groups) {
+        return Completable.fromAction(() -> {
+            List<Object> args = new ArrayList<>();
+            args.add(UserSession.getUserId());
+            StringBuilder sql = new StringBuilder("DELETE FROM FriendGroupEntity WHERE loginId = ? AND nid NOT IN (");
+            for (FriendGroupEntity group : groups) {
+                sql.append(args.size() > 1 ? ", ?" : "?");
+                args.add(group.getNid());
+            }
+            ImDatabase.execute(sql.append(")").toString(), args.toArray());
+        });
+    }
+
+    public static void updateUserTop(long uid, boolean top) {
+        ImDatabase.execute("UPDATE FriendRelationEntity SET top = ? WHERE uid = ? AND loginId = ?", top, uid, UserSession.getUserId());
+    }
+}
