@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -33,6 +34,52 @@ final class Routes {
             return profile(user);
         });
         b.route("GET", "/api/siteAnnouncementV2", call -> b.state.get("sitePost"));
+        b.route("POST", "/api/exclude/register/checkAccount", call -> {
+            if (b.userByField("account", string(call.body, "account")) != null) {
+                throw new BackEnd.Refused(1003, "账号已存在");
+            }
+            return "";
+        });
+        b.route("GET", "/api/exclude/avatars", call -> b.state.get("avatars"));
+        b.route("GET", "/api/exclude/protocol", call -> b.state.get("protocol"));
+        b.route("POST", "/api/exclude/forgetPassword/checkAccount", call -> {
+            JsonObject user = account(b, call);
+            JsonObject question = new JsonObject();
+            question.add("questionId", user.get("questionId"));
+            question.add("question", user.get("question"));
+            JsonArray questions = new JsonArray();
+            questions.add(question);
+            JsonObject answer = new JsonObject();
+            answer.add("secretProtectionContactInformation", user.get("contact"));
+            answer.add("responses", questions);
+            return answer;
+        });
+        b.route("POST", "/api/exclude/forgetPassword/verifyAnswer", call -> {
+            answered(b, call);
+            return "";
+        });
+        b.route("POST", "/api/exclude/forgetPassword/resetPassword", call -> {
+            answered(b, call).add("password", call.body.get("password"));
+            return "";
+        });
+    }
+
+    private static JsonObject account(BackEnd b, BackEnd.Call call) {
+        JsonObject user = b.userByField("account", string(call.body, "account"));
+        if (user == null) {
+            throw new BackEnd.Refused(1004, "账号不存在");
+        }
+        return user;
+    }
+
+    /** The account whose security question the call answers rightly. */
+    private static JsonObject answered(BackEnd b, BackEnd.Call call) {
+        JsonObject user = account(b, call);
+        if (!user.get("questionId").equals(call.body.get("questionId"))
+                || !user.get("answer").getAsString().equals(string(call.body, "answer"))) {
+            throw new BackEnd.Refused(1005, "答案错误");
+        }
+        return user;
     }
 
     static String string(JsonObject object, String key) {

@@ -1,13 +1,21 @@
 package databinding;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Shared base of the 252 layout bindings: sets the root's binding tag, takes the one BR id its
@@ -51,6 +59,17 @@ public abstract class BaseBinding extends ViewDataBinding {
     protected final void twoWay(EditText view, ObservableField<String> field) {
         TextViewBindingAdapter.setText(view, watch(field).get());
         TextViewBindingAdapter.setTextWatcher(view, null, null, null, () -> field.set(view.getText().toString()));
+    }
+
+    /** The list's rows, drawn as itemBinding says; an ObservableList's changes reach the list. */
+    protected static <T> void items(RecyclerView view, ItemBinding<? super T> itemBinding, List<T> items) {
+        BindingRecyclerViewAdapters.setAdapter(view, itemBinding, items, null, null, null, null);
+    }
+
+    /** Adds the watcher once, after the ones added before it. */
+    protected static void watcher(TextView view, TextWatcher watcher) {
+        view.removeTextChangedListener(watcher);
+        view.addTextChangedListener(watcher);
     }
 
     protected static void visible(View view, boolean visible) {

@@ -4,16 +4,17 @@ import androidx.annotation.NonNull;
 
 import com.lanbevan.wind.vm.ForgetPasswordInputAnswerViewModel;
 
-import apiresult.ApiResult;
-import apierror.ApiException;
-import observer.Observer2;
-import disposable.Disposable;
+import result.ApiResult;
+import error.ApiException;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Handles the response to a submitted security answer. On success, the flow moves to the
  * new-password screen.
  */
-public final class ForgetPasswordInputAnswerObserver implements Observer2 {
+public final class ForgetPasswordInputAnswerObserver implements Observer {
     public final ForgetPasswordInputAnswerViewModel viewModel;
 
     public ForgetPasswordInputAnswerObserver(ForgetPasswordInputAnswerViewModel viewModel) {
@@ -33,7 +34,7 @@ public final class ForgetPasswordInputAnswerObserver implements Observer2 {
 
         // The account, the selected question id and the answer are carried forward to the
         // new-password screen.
-        android.support.v4.media.a_2.e("/wind/login/forget/password/input/new/password")
+        ARouter.getInstance().build("/wind/login/forget/password/input/new/password")
                 .withString("account", viewModel.account)
                 .withInt("questionId", viewModel.selectedQuestion.get().getQuestionId())
                 .withString("answer", viewModel.answer.get())

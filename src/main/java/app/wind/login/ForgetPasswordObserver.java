@@ -2,20 +2,20 @@ package app.wind.login;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.lanbevan.wind.api.response.ApiForgetPasswordCheckAccountResponse;
 import com.lanbevan.wind.vm.ForgetPasswordViewModel;
 
-import apiresult.ApiResult;
-import apierror.ApiException;
-import observer.Observer2;
-import router.RouterHelper;
-import disposable.Disposable;
+import result.ApiResult;
+import error.ApiException;
+import io.reactivex.Observer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the account check at the start of the forgot-password flow.
  */
-public final class ForgetPasswordObserver implements Observer2 {
+public final class ForgetPasswordObserver implements Observer {
     public final ForgetPasswordViewModel viewModel;
 
     public ForgetPasswordObserver(ForgetPasswordViewModel viewModel) {
@@ -34,11 +34,10 @@ public final class ForgetPasswordObserver implements Observer2 {
         // The whole check response is passed as a Parcelable, so the answer screen gets its data
         // without another request.
         final ApiForgetPasswordCheckAccountResponse response = result.get();
-        b_2.a(response.getSecretProtectionContactInformation()+"========-=-=-=---=--=-"+response.getResponses().size());
-        RouterHelper.getInstance().getClass();
+        LogUtils.d(response.getSecretProtectionContactInformation()+"========-=-=-=---=--=-"+response.getResponses().size());
         // The account is read again from the view model and sent along, so later steps know which
         // account is being recovered.
-        RouterHelper.build("/wind/login/forget/password/input/answer").withParcelable("response", response).withString("account",viewModel.account.get()).navigation();
+        ARouter.getInstance().build("/wind/login/forget/password/input/answer").withParcelable("response", response).withString("account",viewModel.account.get()).navigation();
         viewModel.finish();
     }
 

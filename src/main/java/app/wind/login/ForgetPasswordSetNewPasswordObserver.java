@@ -4,15 +4,15 @@ import androidx.annotation.NonNull;
 
 import com.lanbevan.wind.vm.ForgetPasswordSetNewPasswordViewModel;
 
-import apiresult.ApiResult;
-import apierror.ApiException;
-import observer.Observer2;
-import disposable.Disposable;
+import result.ApiResult;
+import error.ApiException;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the result of setting a new password in the forgot-password flow.
  */
-public final class ForgetPasswordSetNewPasswordObserver implements Observer2 {
+public final class ForgetPasswordSetNewPasswordObserver implements Observer {
     public final ForgetPasswordSetNewPasswordViewModel viewModel;
 
     public ForgetPasswordSetNewPasswordObserver(ForgetPasswordSetNewPasswordViewModel viewModel) {

@@ -9,16 +9,16 @@ import com.wind.imlib.api.response.AccountCheckResponse;
 
 import java.net.HttpURLConnection;
 
-import apierror.ApiException;
-import observer.Observer2;
-import router.RouterHelper;
-import disposable.Disposable;
+import error.ApiException;
+import io.reactivex.Observer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the check of a new account name. When the name is available, it builds the registration
  * request and routes to the next step.
  */
-public final class RegisterAccountObserver implements Observer2 {
+public final class RegisterAccountObserver implements Observer {
 
     public final RegisterAccountViewModel viewModel;
 
@@ -45,25 +45,22 @@ public final class RegisterAccountObserver implements Observer2 {
         }
 
         final String userName = viewModel.account.get();
-        MMKV.p("WIND_IM_LIB").m("userName", userName);
+        MMKV.mmkvWithID("WIND_IM_LIB").encode("userName", userName);
         // The builder carries the entered account and password into the later registration steps.
         ApiRegisterAccountRequest.ApiRegisterAccountRequestBuilder builder = ApiRegisterAccountRequest.ApiRegisterAccountRequestBuilder.anApiRegisterAccountRequest().withAccount(viewModel.account.get()).withPassword(viewModel.password.get());
 
         // Same route order as WeChat registration: invite screen, then phone screen, then user
         // info. This screen is not finished, so it stays behind the next one.
         if (response.getResponse().getEnableInviteCode() == 1) {
-            RouterHelper.getInstance().getClass();
             // Here "ignore" is 8 when invite-code checking is not enabled (value other than 1),
             // and 0 when it is.
-            RouterHelper.build("/wind/kit/register/invite").withParcelable("builder", builder).withBoolean("phone", response.getResponse().getEnableCheckPhone() == 1).withInt("ignore", (response.getResponse().getEnableCheckInviteCode() != 1) ? 8 : 0).navigation();
+            ARouter.getInstance().build("/wind/kit/register/invite").withParcelable("builder", builder).withBoolean("phone", response.getResponse().getEnableCheckPhone() == 1).withInt("ignore", (response.getResponse().getEnableCheckInviteCode() != 1) ? 8 : 0).navigation();
         } else if (response.getResponse().getEnableCheckPhone() == 1) {
-            RouterHelper.getInstance().getClass();
-            RouterHelper.build("/wind/kit/register/phone").withParcelable("builder", builder).withString("inviteCode", "").navigation();
+            ARouter.getInstance().build("/wind/kit/register/phone").withParcelable("builder", builder).withString("inviteCode", "").navigation();
         } else {
-            RouterHelper.getInstance().getClass();
             // The user-info route also gets account and password as separate extras, besides the
             // builder.
-            RouterHelper.build("/wind/kit/register/user/info")
+            ARouter.getInstance().build("/wind/kit/register/user/info")
                     .withParcelable("builder", builder).withString("account", viewModel.account.get())
                     .withString("password", viewModel.password.get())
                     .navigation();

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import com.lanbevan.wind.vm.RegisterSelectAvatarViewModel;
 import com.wind.imlib.api.response.AvatarInfo;
 
-import itemviewmodel.BaseItemViewModel;
+import base.BaseItemViewModel;
 
 /**
  * One selectable avatar in the avatar list.

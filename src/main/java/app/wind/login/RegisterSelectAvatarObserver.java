@@ -8,14 +8,14 @@ import com.wind.imlib.api.response.AvatarInfo;
 import java.util.Collections;
 import java.util.List;
 
-import apiresult.ApiResult;
-import observer.Observer2;
-import disposable.Disposable;
+import result.ApiResult;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fills the avatar selection list from the server response.
  */
-public final class RegisterSelectAvatarObserver implements Observer2 {
+public final class RegisterSelectAvatarObserver implements Observer {
 
     public final RegisterSelectAvatarViewModel viewModel;
 

@@ -9,14 +9,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import apiresult.ApiResult;
-import observer.Observer2;
-import disposable.Disposable;
+import result.ApiResult;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the avatar list for registration and preselects a random avatar.
  */
-public final class RegisterUserInfoAvatarObserver implements Observer2 {
+public final class RegisterUserInfoAvatarObserver implements Observer {
 
     public final RegisterUserInfoViewModel viewModel;
 

@@ -12,7 +12,7 @@ import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 
 import error.ApiException;
 
-import homeapi.ApiService;
+import api.ApiService;
 
 import model.ProtocolInfo;
 
@@ -22,7 +22,9 @@ import result.ApiResult;
 
 import app.message.action.ServiceLocator;
 
-import si.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class KitWaiverViewModel extends BaseViewModel {
 
@@ -31,15 +33,15 @@ public class KitWaiverViewModel extends BaseViewModel {
     public KitWaiverViewModel(@NonNull Application application) {
         super(application);
 
-        ((ApiService) ServiceLocator.get(ApiService.class))
+        ((ApiService) ServiceLocator.create(ApiService.class))
                 .getProtocol()
-                .b(ResultTransformer.handle_result())
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(new ApiObserver<ApiResult<ProtocolInfo>>() {
+                .compose(ResultTransformer.handle_result())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver<ApiResult<ProtocolInfo>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         KitWaiverViewModel.this.showLoading();
                         KitWaiverViewModel.this.addDisposable(d);
 

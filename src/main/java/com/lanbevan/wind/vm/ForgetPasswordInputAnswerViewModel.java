@@ -15,6 +15,8 @@ import bean.ForgetPasswordAnswerRequest;
 import com.lanbevan.wind.api.response.ApiForgetPasswordCheckAccountResponse;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Second recovery step: the user answers one security question for the account found in the
@@ -41,13 +43,13 @@ public class ForgetPasswordInputAnswerViewModel extends BaseViewModel {
                 request.setAnswer(answer.get());
                 request.setQuestionId(selectedQuestion.get().getQuestionId());
                 ForgetPasswordInputAnswerObserver observer = new ForgetPasswordInputAnswerObserver(ForgetPasswordInputAnswerViewModel.this);
-                ServiceLocator.get(ApiService.class)
+                ServiceLocator.create(ApiService.class)
                         .verifyAnswer(request)
-                        .b(ResultTransformer.handle_result())
-                        .i(kj.a_2.c)
-                        .k(kj.a_2.c)
-                        .g(ri.a_2.a())
-                        .a(observer);
+                        .compose(ResultTransformer.handle_result())
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(observer);
             }
         }
     };

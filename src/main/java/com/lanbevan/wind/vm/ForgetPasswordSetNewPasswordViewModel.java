@@ -14,6 +14,8 @@ import bean.ForgetPasswordResetRequest;
 
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Final recovery step. It sends the account, the question id and the accepted answer together with
@@ -21,7 +23,7 @@ import com.wind.kit.base.viewmodel.impl.BaseViewModel;
  */
 public class ForgetPasswordSetNewPasswordViewModel extends BaseViewModel {
 
-    public final ObservableField<String> password = new ObservableField<>();
+    public final ObservableField<String> password = new ObservableField<>("");
     public final ObservableField<String> confirmPassword = new ObservableField<>();
     /**
      * These are filled in from the answer step before submit. They are not observable and are sent
@@ -42,13 +44,13 @@ public class ForgetPasswordSetNewPasswordViewModel extends BaseViewModel {
                 request.setQuestionId(questionId);
                 request.setPassword(password.get());
                 ForgetPasswordSetNewPasswordObserver observer = new ForgetPasswordSetNewPasswordObserver(ForgetPasswordSetNewPasswordViewModel.this);
-                ServiceLocator.get(ApiService.class)
+                ServiceLocator.create(ApiService.class)
                         .resetPassword(request)
-                        .b(ResultTransformer.handle_result())
-                        .i(kj.a_2.c)
-                        .k(kj.a_2.c)
-                        .g(ri.a_2.a())
-                        .a(observer);
+                        .compose(ResultTransformer.handle_result())
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(observer);
             } else {
                 showToast("请输入相同的密码");
             }

@@ -18,6 +18,8 @@ import bean.ForgetPasswordAccountRequest;
 
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * First recovery step: it checks the entered account before any security question is shown.
@@ -64,13 +66,13 @@ public class ForgetPasswordViewModel extends BaseViewModel {
             // validation ignored them.
             request.setAccount(account.get());
             ForgetPasswordObserver observer = new ForgetPasswordObserver(ForgetPasswordViewModel.this);
-            ServiceLocator.get(ApiService.class)
+            ServiceLocator.create(ApiService.class)
                     .checkAccount(request)
-                    .b(ResultTransformer.handle_result())
-                    .i(kj.a_2.c)
-                    .k(kj.a_2.c)
-                    .g(ri.a_2.a())
-                    .a(observer);
+                    .compose(ResultTransformer.handle_result())
+                    .subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(observer);
         }
     };
 

@@ -1,14 +1,14 @@
 package com.lanbevan.wind.vm;
 
 import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import androidx.appcompat.widget.g_2;
 
 public final class LoginByPhoneWaiverClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
         // Same path as WaiverClickListener; the two must change together.
-        g_2.j("/v19/wind/waiver");
+        ARouter.getInstance().build("/v19/wind/waiver").navigation();
     }
 }

@@ -26,7 +26,9 @@ import request.ApiRegisterCheckAccountRequest;
 
 import io.messenger.app.R;
 
-import qi.j_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Registration screen: it validates account and password locally, then sends the account check
@@ -59,13 +61,13 @@ public class RegisterAccountViewModel extends BaseViewModel {
                     .withAccount(RegisterAccountViewModel.this.account.get())
                     .build();
             RegisterAccountObserver registerAccountObserver = new RegisterAccountObserver(RegisterAccountViewModel.this);
-            ApiService api = ServiceLocator.get(ApiService.class);
+            ApiService api = ServiceLocator.create(ApiService.class);
             // Both requests and RegisterCheckConfigCombiner go into one chain, and its single
             // output reaches registerAccountObserver.
-            j_2.l(api.registerCheckAccount(request), api.getConfig(), new RegisterCheckConfigCombiner()).i(kj.a_2.c)
-                    .k(kj.a_2.c)
-                    .g(ri.a_2.a())
-                    .a(registerAccountObserver);
+            Observable.zip(api.registerCheckAccount(request), api.getConfig(), new RegisterCheckConfigCombiner()).subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(registerAccountObserver);
         }
     };
 
@@ -92,7 +94,7 @@ public class RegisterAccountViewModel extends BaseViewModel {
 
     public final ObservableField<SpannableStringBuilder> versionText = new ObservableField<>();
 
-    public final RegisterWaiverClickListener waiverListener = new RegisterWaiverClickListener();
+    public final WaiverClickListener waiverListener = new WaiverClickListener();
 
     public final TextWatcher textWatcher = new TextWatcher() {
         @Override

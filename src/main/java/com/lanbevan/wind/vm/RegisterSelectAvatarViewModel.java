@@ -15,7 +15,7 @@ import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 
 import io.messenger.app.R;
 
-import jk.f_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class RegisterSelectAvatarViewModel extends BaseViewModel {
 
@@ -23,7 +23,7 @@ public class RegisterSelectAvatarViewModel extends BaseViewModel {
         void onSelectAvatar();
     }
 
-    public final f_2<RegisterSelectAvatarItemViewModel> adapterItems = f_2.a(128, R.layout.adapter_avatar_select);
+    public final ItemBinding<RegisterSelectAvatarItemViewModel> adapterItems = ItemBinding.of(128, R.layout.adapter_avatar_select);
     public final ObservableField<String> avatarUrl = new ObservableField<>();
     public final ObservableArrayList<Object> avatars = new ObservableArrayList<>();
     public AvatarSelectListener listener;

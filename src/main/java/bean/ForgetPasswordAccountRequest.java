@@ -1,0 +1,10 @@
+package bean;
+
+public class ForgetPasswordAccountRequest {
+
+    private String account;
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+}

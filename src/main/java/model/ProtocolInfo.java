@@ -1,0 +1,10 @@
+package model;
+
+public class ProtocolInfo {
+
+    private String disclaimer;
+
+    public String getDisclaimer() {
+        return disclaimer;
+    }
+}
