@@ -15,12 +15,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the IM back end, which cannot be had: an HTTP server on this machine whose state
@@ -69,6 +71,11 @@ public final class BackEnd {
                 StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "back-end");
+            thread.setDaemon(true);
+            return thread;
+        }));
         Routes.install(this);
     }
 
@@ -87,9 +94,19 @@ public final class BackEnd {
         server.stop(0);
     }
 
-    /** path may end in "/*" for a last segment that varies. */
+    /** path may end in "/*" for a last segment that varies, or in "/**" for any path below it. */
     public void route(String method, String path, Route route) {
         routes.put(method + " " + path, route);
+    }
+
+    /** Keeps a file under its path; the state holds files in Base64. */
+    public void storeFile(String path, byte[] content) {
+        state.getAsJsonObject("files").addProperty(path, Base64.getEncoder().encodeToString(content));
+    }
+
+    public byte[] file(String path) {
+        JsonElement content = state.getAsJsonObject("files").get(path);
+        return content == null ? null : Base64.getDecoder().decode(content.getAsString());
     }
 
     public String openSession(long uid) {
@@ -142,6 +159,12 @@ public final class BackEnd {
         Route route = routes.get(call.method + " " + call.path);
         if (route == null) {
             route = routes.get(call.method + " " + call.path.substring(0, call.path.lastIndexOf('/')) + "/*");
+        }
+        for (Map.Entry<String, Route> prefix : routes.entrySet()) {
+            String key = prefix.getKey();
+            if (route == null && key.endsWith("/**") && (call.method + " " + call.path).startsWith(key.substring(0, key.length() - 2))) {
+                route = prefix.getValue();
+            }
         }
         if (route == null) {
             send(exchange, 404, "text/plain", "no such endpoint".getBytes(StandardCharsets.UTF_8));

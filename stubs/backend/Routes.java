@@ -3,6 +3,13 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.UUID;
 
 /** The endpoints of the back-end stand-in, as the app's API interfaces name them. */
 final class Routes {
@@ -40,6 +47,7 @@ final class Routes {
             }
             return "";
         });
+        weChat(b);
         b.route("GET", "/api/exclude/avatars", call -> b.state.get("avatars"));
         b.route("GET", "/api/exclude/protocol", call -> b.state.get("protocol"));
         b.route("POST", "/api/exclude/forgetPassword/checkAccount", call -> {
@@ -61,6 +69,53 @@ final class Routes {
         b.route("POST", "/api/exclude/forgetPassword/resetPassword", call -> {
             answered(b, call).add("password", call.body.get("password"));
             return "";
+        });
+    }
+
+    /** WeChat's side: its OAuth step for the account state.wechat names, and its user info. */
+    private static void weChat(BackEnd b) {
+        b.route("GET", "/sns/oauth2/access_token", call -> {
+            JsonObject token = new JsonObject();
+            token.addProperty("access_token", UUID.randomUUID().toString());
+            token.add("openid", b.state.getAsJsonObject("wechat").get("openid"));
+            b.state.getAsJsonObject("wechat").add("access_token", token.get("access_token"));
+            return new BackEnd.Raw(token);
+        });
+        b.route("GET", "/sns/userinfo", call -> {
+            JsonObject signedIn = b.state.getAsJsonObject("wechat");
+            if (!signedIn.get("access_token").getAsString().equals(call.query.get("access_token"))) {
+                return new BackEnd.Raw(JsonParser.parseString("{\"errcode\":40001}"));
+            }
+            for (JsonElement user : b.state.getAsJsonArray("wechatUsers")) {
+                JsonObject info = user.getAsJsonObject().deepCopy();
+                if (info.get("openid").getAsString().equals(call.query.get("openid"))) {
+                    info.addProperty("headimgurl", b.url() + "files/" + info.remove("head").getAsString());
+                    return new BackEnd.Raw(info);
+                }
+            }
+            return new BackEnd.Raw(JsonParser.parseString("{\"errcode\":46004}"));
+        });
+        b.route("POST", "/api/exclude/checkOpenId", call -> b.userByField("openid", string(call.body, "openid")) != null);
+        b.route("POST", "/api/exclude/uploadByUrl", call -> {
+            String path = call.query.get("type") + "/" + UUID.randomUUID() + ".png";
+            try (InputStream in = new URL(call.query.get("url")).openStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                b.storeFile(path, out.toByteArray());
+            } catch (IOException e) {
+                throw new BackEnd.Refused(1006, "下载失败");
+            }
+            return path;
+        });
+        b.route("GET", "/files/**", call -> {
+            byte[] file = b.file(call.path.substring("/files/".length()));
+            if (file == null) {
+                throw new BackEnd.Refused(404, "文件不存在");
+            }
+            return file;
         });
     }
 

@@ -11,15 +11,19 @@ import io.client.app.R;
 
 public class ActivityLoginBinding extends BaseBinding {
 
+    public final View wechat;
     public final TextView agreement;
 
     public ActivityLoginBinding(View root, DataBindingComponent component) {
         super(root, component, 61);
+        wechat = root.findViewById(R.id.login_wechat);
         agreement = root.findViewById(R.id.login_agreement);
     }
 
     @Override
     protected void onBind() {
-        agreement.setText(watch(((LoginViewModel) variable).agreementText).get());
+        LoginViewModel vm = (LoginViewModel) variable;
+        wechat.setOnClickListener(vm.wechatListener);
+        agreement.setText(watch(vm.agreementText).get());
     }
 }

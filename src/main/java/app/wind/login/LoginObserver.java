@@ -9,17 +9,17 @@ import com.wind.imlib.api.response.ConfigResponse;
 import com.wind.imlib.api.response.LoginResponse;
 import com.wind.imlib.api.response.WeChatUserInfoResponse;
 
-import wechat.WeChatLoginResult;
-import apierror.ApiException;
-import observer.Observer2;
-import router.RouterHelper;
-import disposable.Disposable;
+import result.WeChatLoginResult;
+import error.ApiException;
+import io.reactivex.Observer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.disposables.Disposable;
 
 /**
  * A WeChatLoginResult starts registration from the WeChat profile, and a LoginResponse logs in
  * directly. Any other type is ignored.
  */
-public final class LoginObserver implements Observer2<Object> {
+public final class LoginObserver implements Observer<Object> {
 
     public final LoginViewModel viewModel;
 
@@ -52,21 +52,18 @@ public final class LoginObserver implements Observer2<Object> {
             // phone-check setting as a flag. Otherwise the phone screen is used, or else the
             // user-info screen directly.
             if (configResponse.getEnableInviteCode() == 1) {
-                RouterHelper.getInstance().getClass();
-                RouterHelper.build("/wind/kit/register/invite").withParcelable("builder", builder)
+                ARouter.getInstance().build("/wind/kit/register/invite").withParcelable("builder", builder)
                         .withBoolean("phone", configResponse.getEnableCheckPhone() == 1)
                         .withInt("ignore", configResponse.getEnableCheckInviteCode() == 1 ? 8 : 0)
                         .navigation();
                 viewModel.finish();
             } else if (configResponse.getEnableCheckPhone() == 1) {
-                RouterHelper.getInstance().getClass();
-                RouterHelper.build("/wind/kit/register/phone").withParcelable("builder", builder)
+                ARouter.getInstance().build("/wind/kit/register/phone").withParcelable("builder", builder)
                         .withString("inviteCode", "")
                         .navigation();
                 viewModel.finish();
             } else {
-                RouterHelper.getInstance().getClass();
-                RouterHelper.build("/wind/kit/register/user/info")
+                ARouter.getInstance().build("/wind/kit/register/user/info")
                         .withParcelable("builder", builder).navigation();
                 viewModel.finish();
             }
@@ -77,8 +74,7 @@ public final class LoginObserver implements Observer2<Object> {
             // The session is handed to WindClient before the home route opens.
             WindClient.getInstance().login(loginResponse);
 
-            RouterHelper.getInstance().getClass();
-            RouterHelper.build("/home/kit/").navigation();
+            ARouter.getInstance().build("/home/kit/").navigation();
 
             viewModel.finish();
         }

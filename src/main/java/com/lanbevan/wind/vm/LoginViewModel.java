@@ -4,6 +4,7 @@ import api.ApiService;
 
 import android.app.Application;
 import android.text.SpannableStringBuilder;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 
@@ -13,13 +14,28 @@ import com.wind.imlib.api.response.WeChatUserInfoResponse;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 
+import app.message.action.ServiceLocator;
+import app.wind.login.LoginObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import request.ApiLoginRequest;
+import wechat.WeChatSignIn;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 public class LoginViewModel extends BaseViewModel {
     public final ObservableField<SpannableStringBuilder> agreementText = new ObservableField<>();
+
+    /** WeChat sign-in: a registered openid logs in, another goes on to registration. */
+    public final View.OnClickListener wechatListener = v -> {
+        ApiService api = ServiceLocator.create(ApiService.class);
+        WeChatSignIn.signIn()
+                .flatMap(new OpenIdCheckMapper(api))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoginObserver(this));
+    };
 
     public LoginViewModel(Application application) {
         super(application);

@@ -5,8 +5,9 @@ import api.ApiService;
 import com.wind.imlib.api.response.WeChatAccessTokenResponse;
 
 import request.ApiCheckOpenIdRequest;
+import io.reactivex.functions.Function;
 
-public final class OpenIdCheckMapper implements ui.c_2 {
+public final class OpenIdCheckMapper implements Function {
     public final ApiService api;
 
     public OpenIdCheckMapper(ApiService api) {
@@ -22,6 +23,6 @@ public final class OpenIdCheckMapper implements ui.c_2 {
                 .anApiCheckOpenIdRequest()
                 .withOpenid(response.getOpenid())
                 .build();
-        return api.checkOpenId(request).e(new LoginViewModel.OpenIdLoginMapper(api, response));
+        return api.checkOpenId(request).flatMap(new LoginViewModel.OpenIdLoginMapper(api, response));
     }
 }
