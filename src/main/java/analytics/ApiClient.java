@@ -24,7 +24,7 @@ public final class ApiClient {
 
     public ApiVersion params;
 
-    public CommonParams store;
+    public CommonParams store = new CommonParams();
 
     public HashMap headerCache;
 
@@ -54,7 +54,7 @@ public final class ApiClient {
         final ConfigState config = host.configState;
         final StorageFactory statsStore = host.getStatsStore();
         String appKey = OpenConfig.INSTANCE.appKey;
-        final String installId = TextUtils.isEmpty(config.installId) ? statsStore.installIdStore.loadInstallId(appKey) : config.installId;
+        final String installId = TextUtils.isEmpty(config.installId) ? statsStore.store.getString(appKey) : config.installId;
         headers.put("iI", installId);
         headers.put("ts", String.valueOf(System.currentTimeMillis()));
         final String signed = buildQuery(headers);
@@ -100,9 +100,9 @@ public final class ApiClient {
                     StorageFactory factory = owner.getStatsStore();
                     String key = OpenConfig.INSTANCE.appKey;
                     String newInstallId = current.installId;
-                    String savedInstallId = factory.installIdStore.loadInstallId(key);
+                    String savedInstallId = factory.store.getString(key);
                     if (savedInstallId == null || !savedInstallId.equals(newInstallId)) {
-                        factory.installIdStore.saveInstallId(key, newInstallId);
+                        factory.store.putString(key, newInstallId);
                     }
                 }
             }

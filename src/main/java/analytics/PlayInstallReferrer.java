@@ -38,13 +38,13 @@ public final class PlayInstallReferrer extends ConfigBase {
             clientClass.getDeclaredMethod("startConnection", listenerClass).invoke(ReferrerSharedState.client, listener);
         } catch (Throwable e) {
             ReferrerSharedState.latch.countDown();
-            LogUtils.warn("InstallReferrerClient Connection Failed");
+            Logger.warn("InstallReferrerClient Connection Failed");
         }
         try {
             ReferrerSharedState.latch.await(3L, TimeUnit.SECONDS);
         } catch (InterruptedException ignored) {
         }
-        LogUtils.debug("PlayInstallReferrer getReferrer : %s", ReferrerSharedState.referrer);
+        Logger.d("PlayInstallReferrer getReferrer : %s", ReferrerSharedState.referrer);
         return ReferrerSharedState.referrer;
     }
 }

@@ -10,6 +10,7 @@ public final class ResultCode {
     public static final ResultCode FAILED = new ResultCode(-1);
     public static final ResultCode UNKNOWN = new ResultCode(0);
     public static final ResultCode UNSUPPORTED = new ResultCode(-2);
+    public static final ResultCode SUCCESS = new ResultCode();
 
 
     public int code;

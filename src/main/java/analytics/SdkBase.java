@@ -39,7 +39,7 @@ public abstract class SdkBase {
 
     public final StorageFactory getStatsStore(){
         SessionStore sessionStore=this.sessionStore;
-        synchronized (StorageFactory.LOCK) {
+        synchronized (StorageFactory.instanceLock) {
             if (StorageFactory.instance == null) {
                 StorageFactory.instance = new StorageFactory(sessionStore);
             }
@@ -50,7 +50,7 @@ public abstract class SdkBase {
     public final DeviceInfo getDeviceStore(){
         Context appContext=this.appContext;
         PrefsStore prefs=this.prefs;
-        synchronized (DeviceInfo.LOCK) {
+        synchronized (DeviceInfo.instanceLock) {
             if (DeviceInfo.instance == null) {
                 Context applicationContext = appContext.getApplicationContext();
                 DeviceInfo.instance = new DeviceInfo(applicationContext, prefs);

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.fm.openinstall.OpenInstall;
 import com.tencent.mmkv.MMKV;
 import com.wind.imlib.WindClient;
 
@@ -22,6 +23,7 @@ public class App extends Application {
         nameRouteTables();
         ARouter.init(this);
         WindClient.init(this, System.getProperty("wind.server", getString(R.string.server_url)));
+        OpenInstall.init(this);
     }
 
     /**

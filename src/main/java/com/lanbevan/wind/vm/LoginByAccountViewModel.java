@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.fm.openinstall.OpenInstall;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 
@@ -56,5 +57,6 @@ public class LoginByAccountViewModel extends BaseViewModel {
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginByAccountQuickRegisterObserver(this));
+        OpenInstall.getInstall(new OpenInstallCallback(this));
     }
 }

@@ -2,7 +2,12 @@ package com.lanbevan.wind.vm;
 
 import android.text.TextUtils;
 
-public final class OpenInstallCallback extends d0.a_2 {
+import com.blankj.utilcode.util.LogUtils;
+import com.fm.openinstall.OpenInstall;
+import com.fm.openinstall.listener.AppInstallAdapter;
+import com.fm.openinstall.model.AppData;
+
+public final class OpenInstallCallback extends AppInstallAdapter {
     public final LoginByAccountViewModel viewModel;
 
     public OpenInstallCallback(LoginByAccountViewModel viewModel) {
@@ -10,15 +15,15 @@ public final class OpenInstallCallback extends d0.a_2 {
     }
 
     @Override
-    public final void b(e0.a_2 value) {
-        // If value.a is non-empty, both values are copied to the view model. Otherwise
+    public final void onInstall(AppData value) {
+        // If the channel is non-empty, both values are copied to the view model. Otherwise
         // OpenInstallFallback takes over, given this callback.
-        if (!TextUtils.isEmpty(value.a)) {
-            viewModel.data = value.b;
-            viewModel.channel = value.a;
-            com.blankj.utilcode.util.b_2.a("===========openinstall==========获取到data为" + viewModel.data + "获取到的channel为" + viewModel.channel);
+        if (!TextUtils.isEmpty(value.getChannel())) {
+            viewModel.data = value.getData();
+            viewModel.channel = value.getChannel();
+            LogUtils.d("===========openinstall==========获取到data为" + viewModel.data + "获取到的channel为" + viewModel.channel);
         } else {
-            c0.b_2.a(new OpenInstallFallback(this));
+            OpenInstall.getInstall(new OpenInstallFallback(this));
         }
     }
 }
