@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.UUID;
 
 /** The endpoints of the back-end stand-in, as the app's API interfaces name them. */
@@ -48,6 +50,19 @@ final class Routes {
             return "";
         });
         weChat(b);
+        b.route("GET", "/api/exclude/dnsList", call -> b.state.get("domains"));
+        b.route("GET", "/api/customWeb", call -> b.url() + b.state.get("customWeb").getAsString());
+        b.route("GET", "/api/discoverWebsite/discoverWebsiteV2", call -> {
+            JsonArray sites = new JsonArray();
+            for (JsonElement site : b.state.getAsJsonArray("discover")) {
+                JsonObject answer = site.getAsJsonObject().deepCopy();
+                answer.addProperty("website", encodeWebsite(b.url() + answer.remove("path").getAsString()));
+                sites.add(answer);
+            }
+            JsonObject list = new JsonObject();
+            list.add("list", sites);
+            return list;
+        });
         b.route("GET", "/api/exclude/avatars", call -> b.state.get("avatars"));
         b.route("GET", "/api/exclude/protocol", call -> b.state.get("protocol"));
         b.route("POST", "/api/exclude/forgetPassword/checkAccount", call -> {
@@ -135,6 +150,15 @@ final class Routes {
             throw new BackEnd.Refused(1005, "答案错误");
         }
         return user;
+    }
+
+    /** A Discover site's address as the app decodes it: each character XOR 20000, then Base64. */
+    static String encodeWebsite(String url) {
+        char[] chars = url.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            chars[i] = (char) (chars[i] ^ 20000);
+        }
+        return Base64.getEncoder().encodeToString(new String(chars).getBytes(StandardCharsets.UTF_8));
     }
 
     static String string(JsonObject object, String key) {

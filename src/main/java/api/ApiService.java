@@ -4,6 +4,7 @@ import com.lanbevan.wind.api.response.ApiForgetPasswordCheckAccountResponse;
 import com.wind.imlib.api.response.ApiResponse;
 import com.wind.imlib.api.response.AvatarInfo;
 import com.wind.imlib.api.response.ConfigResponse;
+import com.wind.imlib.api.response.DomainInfo;
 import com.wind.imlib.api.response.LoginResponse;
 import com.wind.imlib.api.response.WeChatUserInfoResponse;
 
@@ -64,4 +65,12 @@ public interface ApiService {
 
     @GET("/api/exclude/protocol")
     Observable<ApiResponse<ProtocolInfo>> getProtocol();
+
+    /** The domains the app may reach the server under. */
+    @GET("/api/exclude/dnsList")
+    Observable<ApiResponse<List<DomainInfo>>> getApi();
+
+    /** The page of the custom web tab. */
+    @GET("/api/customWeb")
+    Observable<ApiResponse<String>> getCustomWebUrl();
 }

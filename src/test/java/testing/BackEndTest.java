@@ -2,8 +2,15 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.service.PretreatmentService;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -16,6 +23,9 @@ import com.wind.imlib.connect.http.transformer.ResultTransformer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import api.ApiService;
@@ -46,6 +56,44 @@ public abstract class BackEndTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** While recording, the paths ARouter is asked to open, which it then does not open. */
+    public static final List<String> routes = new ArrayList<>();
+    public static boolean recording;
+
+    public static final class RouteRecorder implements PretreatmentService {
+        @Override
+        public boolean onPretreatment(Context context, Postcard postcard) {
+            if (recording) {
+                routes.add(postcard.getPath());
+            }
+            return !recording;
+        }
+
+        @Override
+        public void init(Context context) {
+        }
+    }
+
+    /** Records the paths navigated to from here on, through ARouter's pretreatment hook. */
+    @SuppressWarnings("unchecked")
+    public static void recordRoutes() throws Exception {
+        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, RouteRecorder.class, "/test/recorder", "test", null, -1, 0);
+        Field providers = warehouse.getDeclaredField("providersIndex");
+        Field paths = warehouse.getDeclaredField("routes");
+        providers.setAccessible(true);
+        paths.setAccessible(true);
+        ((Map<String, RouteMeta>) providers.get(null)).put(PretreatmentService.class.getName(), meta);
+        ((Map<String, RouteMeta>) paths.get(null)).put("/test/recorder", meta);
+        routes.clear();
+        recording = true;
+    }
+
+    @After
+    public void stopRecording() {
+        recording = false;
     }
 
     /** Runs the main looper until the answers from the network have arrived. */

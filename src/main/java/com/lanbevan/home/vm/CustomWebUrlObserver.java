@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import com.lanbevan.home.ui.fragment.CustomWebFragment;
 
-import qi.o_2;
+import io.reactivex.Observer;
 
 import result.ApiResult;
 
-import si.c_2;
+import io.reactivex.disposables.Disposable;
 
-public final class CustomWebUrlObserver implements o_2<ApiResult<String>> {
+public final class CustomWebUrlObserver implements Observer<ApiResult<String>> {
 
     public final CustomWebViewModel model;
 
@@ -19,7 +19,7 @@ public final class CustomWebUrlObserver implements o_2<ApiResult<String>> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         model.addDisposable(d);
     }
 

@@ -19,24 +19,24 @@ import contact.WebsiteMapper;
 import discover.DiscoverItemViewModel;
 import discover.DiscoverObserver;
 
-import dj.s_2;
-
 import io.app.main.R;
 
 import java.util.List;
 
-import jk.f_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import qi.j_2;
+import io.reactivex.Observable;
 
 import app.message.action.ServiceLocator;
 
 import app.api.SystemApi;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class DiscoverViewModel extends WebViewViewModel {
 
     public final ObservableArrayList<DiscoverItemViewModel> items = new ObservableArrayList<>();
-    public final f_2<DiscoverItemViewModel> itemBinding = f_2.a(14, R.layout.adapter_item_discover);
+    public final ItemBinding<DiscoverItemViewModel> itemBinding = ItemBinding.of(14, R.layout.adapter_item_discover);
     // 标识现在列表状态 还是加载 web 状态
     public final ObservableBoolean loaded = new ObservableBoolean(false);
     // 标记是否正在加载网址
@@ -48,14 +48,14 @@ public class DiscoverViewModel extends WebViewViewModel {
 
     public DiscoverViewModel(@NonNull Application application) {
         super(application);
-        j_2 discoverWebsV2 = ((SystemApi) ServiceLocator.get(SystemApi.class)).getDiscoverWebsV2();
-        new s_2<>(discoverWebsV2, new ContactActions.FirstStageFlatMapper())
-                .b(ResultTransformer.handle_result())
-                .e(new WebsiteMapper())
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(new DiscoverObserver(this));
+        Observable discoverWebsV2 = ((SystemApi) ServiceLocator.create(SystemApi.class)).getDiscoverWebsV2();
+        discoverWebsV2.retryWhen(new ContactActions.FirstStageFlatMapper())
+                .compose(ResultTransformer.handle_result())
+                .flatMap(new WebsiteMapper())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DiscoverObserver(this));
     }
 
     public void loadWebsite(DiscoverWebsite website, List<HeaderEntry> headers) {

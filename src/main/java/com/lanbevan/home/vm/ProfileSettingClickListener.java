@@ -1,14 +1,14 @@
 package com.lanbevan.home.vm;
 
 import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import androidx.appcompat.widget.g_2;
 
 public final class ProfileSettingClickListener implements View.OnClickListener {
 
 
     @Override
     public void onClick(View v) {
-        g_2.j("/mine/profile/setting");
+        ARouter.getInstance().build("/mine/profile/setting").navigation();
     }
 }

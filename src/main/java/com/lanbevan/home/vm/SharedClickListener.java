@@ -1,14 +1,14 @@
 package com.lanbevan.home.vm;
 
 import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import androidx.appcompat.widget.g_2;
 
 public final class SharedClickListener implements View.OnClickListener {
 
 
     @Override
     public void onClick(View v) {
-        g_2.j("/common/shared");
+        ARouter.getInstance().build("/common/shared").navigation();
     }
 }

@@ -1,13 +1,13 @@
 package com.lanbevan.home.vm;
 
 import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import androidx.appcompat.widget.g_2;
 
 public final class WalletClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        g_2.j("/user/wallet");
+        ARouter.getInstance().build("/user/wallet").navigation();
     }
 }

@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -34,6 +36,20 @@ public abstract class WindFragment<V extends ViewDataBinding, VM extends BaseVie
     public void observeLiveEvents() {
     }
 
+    /** Asks for one line of text in a dialog; OK hands it to the listener. */
+    public void showInputDialog(String title, String hint, String text, InputDialogListener listener) {
+        EditText input = new EditText(requireContext());
+        input.setHint(hint);
+        input.setText(text);
+        new AlertDialog.Builder(requireContext()).setTitle(title).setView(input)
+                .setPositiveButton("确定", (dialog, which) -> listener.onInput(input.getText().toString()))
+                .setNegativeButton("取消", null).show();
+    }
+
+    public interface InputDialogListener {
+        void onInput(String text);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
@@ -47,9 +63,9 @@ public abstract class WindFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel = (VM) createViewModel();
         binding.setVariable(getVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.executePendingBindings();
         WindPage.observe(getViewLifecycleOwner(), requireActivity(), viewModel);
         initView();
+        binding.executePendingBindings();
         observeLiveEvents();
     }
 }

@@ -41,9 +41,9 @@ public abstract class WindPage<V extends ViewDataBinding, VM extends BaseViewMod
         viewModel = (VM) createViewModel();
         binding.setVariable(getVariableId(), viewModel);
         binding.setLifecycleOwner(this);
-        binding.executePendingBindings();
         observe(this, this, viewModel);
         initView();
+        binding.executePendingBindings();
     }
 
     public void initToolbar(Toolbar toolbar, boolean back) {

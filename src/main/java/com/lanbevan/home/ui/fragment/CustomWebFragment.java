@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import binding.CustomWebFragmentBinding;
+import databinding.HomeFragmentCustomWebBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lanbevan.home.vm.CustomWebUrlObserver;
@@ -13,19 +13,21 @@ import com.lanbevan.home.vm.CustomWebViewModel;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 
-import homeapi.ApiService;
+import api.ApiService;
 
 import io.app.main.R;
 
-import qi.j_2;
-import qi.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import app.message.action.ServiceLocator;
 
-import y3.f_2;
+import com.gyf.immersionbar.ImmersionBar;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 @Route(path = "/home/custom/web")
-public class CustomWebFragment extends WebViewFragment<CustomWebFragmentBinding, CustomWebViewModel> implements CustomWebViewModel.CustomWebListener {
+public class CustomWebFragment extends WebViewFragment<HomeFragmentCustomWebBinding, CustomWebViewModel> implements CustomWebViewModel.CustomWebListener {
 
     @Override
     public int getVariableId() {
@@ -40,12 +42,12 @@ public class CustomWebFragment extends WebViewFragment<CustomWebFragmentBinding,
     @Override
     public void initView() {
         super.initView();
-        if (f_2.g()) {
-            f_2 statusBar = f_2.p(this);
-            statusBar.l(true);
-            statusBar.h.a = -1;
-            statusBar.h(true);
-            statusBar.m(binding.toolbar).e();
+        if (ImmersionBar.isSupportStatusBarDarkFont()) {
+            ImmersionBar statusBar = ImmersionBar.with(this);
+            statusBar.statusBarDarkFont(true);
+            statusBar.statusBarColorInt(-1);
+            statusBar.navigationBarDarkIcon(true);
+            statusBar.titleBar(binding.toolbar).init();
         }
         binding.refresh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,10 +68,10 @@ public class CustomWebFragment extends WebViewFragment<CustomWebFragmentBinding,
         viewModel.listener = this;
         // 请求需要加载的网址
         CustomWebUrlObserver observer = new CustomWebUrlObserver(viewModel);
-        j_2 customWebUrl = ((ApiService) ServiceLocator.get(ApiService.class)).getCustomWebUrl()
-                .b(ResultTransformer.handle_result());
-        p_2 scheduler = kj.a_2.c;
-        customWebUrl.i(scheduler).k(scheduler).g(ri.a_2.a()).a(observer);
+        Observable customWebUrl = ((ApiService) ServiceLocator.create(ApiService.class)).getCustomWebUrl()
+                .compose(ResultTransformer.handle_result());
+        Scheduler scheduler = Schedulers.io();
+        customWebUrl.subscribeOn(scheduler).unsubscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     @Override

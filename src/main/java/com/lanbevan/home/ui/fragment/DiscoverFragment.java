@@ -3,24 +3,31 @@ package com.lanbevan.home.ui.fragment;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import binding.DiscoverFragmentBinding;
+import databinding.FragmentDiscoverBinding;
 
 import com.lanbevan.home.vm.DiscoverViewModel;
+import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 
 import decoration.ListDividerDecoration;
 
 import io.app.main.R;
 
-import jk.d_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
-import y3.f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-public class DiscoverFragment extends WebViewFragment<DiscoverFragmentBinding, DiscoverViewModel> implements DiscoverViewModel.DiscoverCallback {
+public class DiscoverFragment extends WebViewFragment<FragmentDiscoverBinding, DiscoverViewModel> implements DiscoverViewModel.DiscoverCallback {
 
     public static final int DEFAULT_INDEX = 0;
 
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return ViewModelProviders.of(this).get(DiscoverViewModel.class);
+    }
 
     @Override
     public int getVariableId() {
@@ -35,17 +42,17 @@ public class DiscoverFragment extends WebViewFragment<DiscoverFragmentBinding, D
     @Override
     public void initView() {
         super.initView();
-        if (f_2.g()) {
-            f_2 statusBar = f_2.p(this);
-            statusBar.l(true);
-            statusBar.h.a = -1;
-            statusBar.h(true);
-            statusBar.m(binding.toolbar).e();
+        if (ImmersionBar.isSupportStatusBarDarkFont()) {
+            ImmersionBar statusBar = ImmersionBar.with(this);
+            statusBar.statusBarDarkFont(true);
+            statusBar.statusBarColorInt(-1);
+            statusBar.navigationBarDarkIcon(true);
+            statusBar.titleBar(binding.toolbar).init();
         }
         viewModel.callback = this;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.addItemDecoration(new ListDividerDecoration(getActivity()));
-        binding.recyclerView.setAdapter(new d_2<>());
+        binding.recyclerView.setAdapter(new BindingRecyclerViewAdapter<>());
 
         binding.close.setOnClickListener(new View.OnClickListener() {
             @Override

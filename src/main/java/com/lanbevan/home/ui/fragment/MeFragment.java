@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import binding.MeFragmentBinding;
+import databinding.FragmentMeBinding;
 
 import com.lanbevan.home.vm.MeViewModel;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
@@ -18,11 +18,11 @@ import java.util.ArrayList;
 
 import logger.AppLogger;
 
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import y3.f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-public class MeFragment extends WindFragment<MeFragmentBinding, MeViewModel> implements MeViewModel.MeNavigator {
+public class MeFragment extends WindFragment<FragmentMeBinding, MeViewModel> implements MeViewModel.MeNavigator {
 
     @Override
     public BaseViewModel createViewModel() {
@@ -36,12 +36,12 @@ public class MeFragment extends WindFragment<MeFragmentBinding, MeViewModel> imp
 
     @Override
     public void initView() {
-        if (f_2.g()) {
-            f_2 statusBar = f_2.p(this);
-            statusBar.l(true);
-            statusBar.h.a = -1;
-            statusBar.h(true);
-            statusBar.m(binding.toolbar).e();
+        if (ImmersionBar.isSupportStatusBarDarkFont()) {
+            ImmersionBar statusBar = ImmersionBar.with(this);
+            statusBar.statusBarDarkFont(true);
+            statusBar.statusBarColorInt(-1);
+            statusBar.navigationBarDarkIcon(true);
+            statusBar.titleBar(binding.toolbar).init();
         }
         viewModel.navigator = this;
     }
@@ -58,8 +58,7 @@ public class MeFragment extends WindFragment<MeFragmentBinding, MeViewModel> imp
             if (Activity.RESULT_OK == resultCode) {
                 ArrayList<Integer> integerArrayListExtra = data.getIntegerArrayListExtra("data");
                 AppLogger.log("选择的是"+ integerArrayListExtra);
-                RouterHelper.getInstance();
-                RouterHelper.build("/message/mass/")
+                ARouter.getInstance().build("/message/mass/")
                             .withIntegerArrayList("data", integerArrayListExtra)
                             .navigation();
             }

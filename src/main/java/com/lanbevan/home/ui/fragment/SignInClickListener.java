@@ -1,14 +1,14 @@
 package com.lanbevan.home.ui.fragment;
 
 import android.view.View;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import androidx.appcompat.widget.g_2;
 
 public final class SignInClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        g_2.j("/home/sign/in");
+        ARouter.getInstance().build("/home/sign/in").navigation();
     }
 
 

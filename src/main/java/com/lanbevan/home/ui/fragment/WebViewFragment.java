@@ -21,7 +21,7 @@ import com.lanbevan.home.vm.WebViewViewModel;
 import com.lanbevan.home.web.CoolIndicatorLayout;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.AgentWebConfig;
-import com.just.agentweb.CustomWebViewClient;
+import com.just.agentweb.WebViewClient;
 import com.just.agentweb.DefaultWebClient;
 import com.wind.imlib.api.response.HeaderEntry;
 import com.wind.kit.common.WindFragment;
@@ -110,7 +110,7 @@ public abstract class WebViewFragment<V extends ViewDataBinding, VM extends WebV
     }
 
 
-    public final CustomWebViewClient webClient = new CustomWebViewClient() {
+    public final WebViewClient webClient = new WebViewClient() {
 
         /**
          * 用于收集每一个页面加载耗时

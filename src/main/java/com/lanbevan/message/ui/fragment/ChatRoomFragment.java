@@ -1,13 +1,13 @@
 package com.lanbevan.message.ui.fragment;
 
-import a0.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import app.message.action.ChatRoomItem;
 import app.message.action.ServiceLocator;
 
-import aa.ApiService;
+import api.ApiService;
 
-import ag.ChatRoomBinding;
+import databinding.KitMessageFragmentChatRoomBinding;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -19,7 +19,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.g_2;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,9 +37,9 @@ import com.wind.kit.ui.widget.KitLinearLayoutManager;
 import eh.PopupMenuBuilder;
 import eh.PopupMenuItem;
 
-import g.AlertDialogHolder;
+import androidx.appcompat.app.AlertDialog;
 
-import il.RequestCodeHandler;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import io.chat.app.R;
 
@@ -50,16 +49,19 @@ import java.util.List;
 
 import jk.MessageAdapter;
 
-import kj.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import o8.AppContext;
+import com.wind.imlib.WindClient;
 
-import y3.f_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import y8.AddCategoryListener;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import pub.devrel.easypermissions.EasyPermissions;
 
 @Route(path = "/message/room")
-public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomViewModel> implements View.OnClickListener, ChatRoomViewModel.ChatRoomListener {
+public class ChatRoomFragment extends WindFragment<KitMessageFragmentChatRoomBinding, ChatRoomViewModel> implements View.OnClickListener, ChatRoomViewModel.ChatRoomListener {
 
     public static final int DEFAULT_POSITION = 0;
     public MessageAdapter adapter;
@@ -73,15 +75,15 @@ public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomView
     }
 
     // opens the scanner when the camera permission is granted, otherwise asks for it
-    @RequestCodeHandler(1120)
+    @AfterPermissionGranted(1120)
     private void openScan() {
         String[] perms = {"android.permission.CAMERA"};
-        if (!pub.devrel.easypermissions.a_2.a(getActivity(), perms)) {
+        if (!EasyPermissions.hasPermissions(getActivity(), perms)) {
             // The request code equals the 1120 on this method's annotation, so the two must change
             // together.
-            pub.devrel.easypermissions.a_2.d(this, 1120, perms);
+            EasyPermissions.requestPermissions(this, "需要权限才能继续", 1120, perms);
         } else {
-            g_2.j("/v22/scan/qr/code");
+            ARouter.getInstance().build("/v22/scan/qr/code").navigation();
         }
     }
 
@@ -92,12 +94,12 @@ public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomView
 
     @Override
     public void initView() {
-        if (f_2.g()) {
-            f_2 bar = f_2.p(this);
-            bar.l(true);
-            bar.h.a = -1;
-            bar.h(true);
-            bar.m(binding.toolbar).e();
+        if (ImmersionBar.isSupportStatusBarDarkFont()) {
+            ImmersionBar bar = ImmersionBar.with(this);
+            bar.statusBarDarkFont(true);
+            bar.statusBarColorInt(-1);
+            bar.navigationBarDarkIcon(true);
+            bar.titleBar(binding.toolbar).init();
         }
         // With zero durations, adds, changes, moves and removals apply at once. Turning off change
         // animations stops rows from cross-fading when refreshed in place.
@@ -144,17 +146,17 @@ public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomView
         });
         // loads the DNS list; the subscriber stores one random domain
         DnsListSubscriber subscriber = new DnsListSubscriber();
-        ((ApiService) ServiceLocator.getService(ApiService.class))
+        ((ApiService) ServiceLocator.create(ApiService.class))
                 .getApi()
-                .b(ResultTransformer.handle_result())
-                .i(RxSchedulers.io).k(RxSchedulers.io).g(ri.a_2.a())
-                .a(subscriber);
+                .compose(ResultTransformer.handle_result())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
 
 
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return 6;
     }
 
@@ -253,7 +255,7 @@ public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomView
                 title.append("消息");
                 title.append(delay);
                 // colors only the delay part, depending on whether it is below 300 ms
-                title.setSpan(new ForegroundColorSpan(AppContext.get().getResources()
+                title.setSpan(new ForegroundColorSpan(WindClient.getContext().getResources()
                         .getColor(aLong.intValue() < 300 ? R.color.kitPingNormalColor : R.color.kitPingTimeOutColor)),
                         title.length() - delay.length(), title.length(), 34);
                 binding.toolbar.setTitle(title);
@@ -283,7 +285,7 @@ public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomView
             public void onChanged(Boolean aBoolean) {
                 // Nothing happens if no network dialog was ever built.
                 if (netDialogHolder != null) {
-                    AlertDialogHolder dialog = netDialogHolder.dialog;
+                    AlertDialog dialog = netDialogHolder.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -306,7 +308,7 @@ public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomView
                 // posted value. Only one-to-one rooms open a profile; group rooms do nothing.
                 ChatRoomItem roomItem = (ChatRoomItem) viewModel.rooms.get(touchedPosition);
                 if (!roomItem.room.get().isGroup()) {
-                    android.support.v4.media.a_2.e("/v9/user/profile")
+                    ARouter.getInstance().build("/v9/user/profile")
                             .withLong("uid", roomItem.room.get().getRoomId())
                             .navigation();
                 }
@@ -336,9 +338,9 @@ public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomView
                 // Positions follow the order the items were added to data, so reordering that list
                 // means changing these branches too.
                 if (position == 0) {
-                    g_2.j("/search/account/user/kit");
+                    ARouter.getInstance().build("/search/account/user/kit").navigation();
                 } else if (position == 1) {
-                    g_2.j("/create/group/kit");
+                    ARouter.getInstance().build("/create/group/kit").navigation();
                 } else if (position == 2) {
                     showInputDialog("添加分组", "分组名", "", new AddCategoryListener(ChatRoomFragment.this));
                 } else if (position == 3) {
@@ -346,13 +348,13 @@ public class ChatRoomFragment extends WindFragment<ChatRoomBinding, ChatRoomView
                 }
             }
         };
-        builder.show(v, -DensityUtils.dp2px(90.0F), 0);
+        builder.show(v, -SizeUtils.dp2px(90.0F), 0);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        pub.devrel.easypermissions.a_2.b(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public NetDialogConfig netDialogHolder;

@@ -1,0 +1,6 @@
+package browser;
+
+import com.just.agentweb.MiddlewareWebChromeBase;
+
+public final class ChromeMiddleware extends MiddlewareWebChromeBase {
+}

@@ -1,0 +1,6 @@
+package browser;
+
+import com.just.agentweb.MiddlewareWebClientBase;
+
+public final class ClientMiddleware extends MiddlewareWebClientBase {
+}

@@ -1,0 +1,5 @@
+package com.just.agentweb;
+
+/** Stand-in for AgentWeb's chrome-client middleware base (not served). */
+public class MiddlewareWebChromeBase extends WebChromeClient {
+}
