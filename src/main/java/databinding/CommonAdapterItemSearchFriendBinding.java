@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class CommonAdapterItemSearchFriendBinding extends BaseBinding {
+public class CommonAdapterItemSearchFriendBinding extends SearchRowBinding {
     public CommonAdapterItemSearchFriendBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

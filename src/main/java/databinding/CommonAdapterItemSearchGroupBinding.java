@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class CommonAdapterItemSearchGroupBinding extends BaseBinding {
+public class CommonAdapterItemSearchGroupBinding extends SearchRowBinding {
     public CommonAdapterItemSearchGroupBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class CommonAdapterItemSearchHeadBinding extends BaseBinding {
+public class CommonAdapterItemSearchHeadBinding extends SearchRowBinding {
     public CommonAdapterItemSearchHeadBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

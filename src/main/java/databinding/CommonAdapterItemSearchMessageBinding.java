@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class CommonAdapterItemSearchMessageBinding extends BaseBinding {
+public class CommonAdapterItemSearchMessageBinding extends SearchRowBinding {
     public CommonAdapterItemSearchMessageBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class CommonAdapterItemSearchMoreMessageBinding extends BaseBinding {
+public class CommonAdapterItemSearchMoreMessageBinding extends SearchMoreRowBinding {
     public CommonAdapterItemSearchMoreMessageBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

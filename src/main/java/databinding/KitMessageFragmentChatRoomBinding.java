@@ -16,6 +16,7 @@ public class KitMessageFragmentChatRoomBinding extends BaseBinding {
 
     public final Toolbar toolbar;
     public final View menuButton;
+    public final View search;
     public final TextView marquee;
     public final View offline;
     public final RecyclerView roomList;
@@ -24,6 +25,7 @@ public class KitMessageFragmentChatRoomBinding extends BaseBinding {
         super(root, component, 6);
         toolbar = root.findViewById(R.id.toolbar);
         menuButton = root.findViewById(R.id.menu_button);
+        search = root.findViewById(R.id.chat_room_search);
         marquee = root.findViewById(R.id.chat_room_marquee);
         offline = root.findViewById(R.id.chat_room_offline);
         roomList = root.findViewById(R.id.room_list);
@@ -38,5 +40,6 @@ public class KitMessageFragmentChatRoomBinding extends BaseBinding {
         visible(marquee, !TextUtils.isEmpty(text));
         visible(offline, !watch(vm.netConnected).get());
         items(roomList, vm.itemBinding, vm.rooms);
+        search.setOnClickListener(vm.searchListener);
     }
 }

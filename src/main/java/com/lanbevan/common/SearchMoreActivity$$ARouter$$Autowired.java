@@ -1,6 +1,6 @@
 package com.lanbevan.common;
 
-import android.support.v4.media.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class SearchMoreActivity$$ARouter$$Autowired implements ISyringe
     private SerializationService serializationService;
 
     public void inject(final Object target) {
-        this.serializationService = (SerializationService)a_2.f(SerializationService.class);
+        this.serializationService = (SerializationService)ARouter.getInstance().navigation(SerializationService.class);
         final SearchMoreActivity substitute = (SearchMoreActivity)target;
         // Without extras, or without a "keyword" key, the field keeps its current value.
         substitute.keyword = ((substitute.getIntent().getExtras() == null) ? substitute.keyword : substitute.getIntent().getExtras().getString("keyword", substitute.keyword));

@@ -19,23 +19,26 @@ import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 import com.wind.kit.common.WindPage;
 import com.wind.kit.ui.widget.KitLinearLayoutManager;
 
-import databinding.SearchMoreBinding;
+import databinding.CommonActivitySearchMoreBinding;
 
 import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
 
-import jk.d_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import search.FriendSearchObserver;
 import search.GroupSearchObserver;
 import search.MessageCountObserver;
 import search.MessageCountZipper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opened from the "more" rows of SearchResultItem, which pass "type" and "keyword" extras; only
  * the FriendMore, GroupMore and MessageHistoryMore types run a query here.
  */
 @Route(path = "/common/search/more")
-public class SearchMoreActivity extends WindPage<SearchMoreBinding, SearchMoreViewModel> implements TextWatcher {
+public class SearchMoreActivity extends WindPage<CommonActivitySearchMoreBinding, SearchMoreViewModel> implements TextWatcher {
 
     @Autowired
     public SearchResultItem.SearchResultType searchType;
@@ -60,8 +63,7 @@ public class SearchMoreActivity extends WindPage<SearchMoreBinding, SearchMoreVi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // inject the @Autowired extras
-        r.a_2.b();
-        r.a_2.d(this);
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         initToolbar(binding.toolbar, true);
     }
@@ -74,7 +76,7 @@ public class SearchMoreActivity extends WindPage<SearchMoreBinding, SearchMoreVi
         binding.recyclerView.setLayoutManager(new KitLinearLayoutManager(this));
         // Stable ids must be enabled before setAdapter; RecyclerView refuses the change once the
         // adapter has observers.
-        final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new d_2<>();
+        final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new BindingRecyclerViewAdapter<>();
         adapter.setHasStableIds(true);
         binding.recyclerView.setAdapter(adapter);
     }
@@ -101,13 +103,13 @@ public class SearchMoreActivity extends WindPage<SearchMoreBinding, SearchMoreVi
             if (type == SearchResultItem.SearchResultType.MessageHistoryMore) {
                 // Group and user message counts are combined by MessageCountZipper, so results
                 // arrive once, after both queries finish.
-                new ej.d_2<>(MessageDaoRxImpl.searchGroupMessageCount(keyword)
-                        .g(MessageDaoRxImpl.searchUserMessageCount(keyword), new MessageCountZipper())
-                        .e(kj.a_2.c).f(kj.a_2.c), ri.a_2.a()).a(new MessageCountObserver(vm));
+                MessageDaoRxImpl.searchGroupMessageCount(keyword)
+                        .zipWith(MessageDaoRxImpl.searchUserMessageCount(keyword), new MessageCountZipper())
+                        .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageCountObserver(vm));
             } else if (type == SearchResultItem.SearchResultType.FriendMore) {
-                new ej.d_2<>(UserDaoRxImpl.getFriendRxByKeyWord(keyword).e(kj.a_2.c).f(kj.a_2.c), ri.a_2.a()).a(new FriendSearchObserver(vm));
+                UserDaoRxImpl.getFriendRxByKeyWord(keyword).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FriendSearchObserver(vm));
             } else if (type == SearchResultItem.SearchResultType.GroupMore) {
-                new ej.d_2<>(GroupDaoImpl.getGroupRxByKeyWord(keyword).e(kj.a_2.c).f(kj.a_2.c), ri.a_2.a()).a(new GroupSearchObserver(vm));
+                GroupDaoImpl.getGroupRxByKeyWord(keyword).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GroupSearchObserver(vm));
             }
         } else {
             ((SearchMoreViewModel) viewModel).items.clear();

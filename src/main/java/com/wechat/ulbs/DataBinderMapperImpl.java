@@ -252,6 +252,7 @@ import databinding.UserPayActivitySetPasswordBinding;
 import databinding.UserPayActivityTransferBinding;
 import databinding.UserPayActivityUserRedPackBinding;
 import databinding.UserPayFragmentBillTabBinding;
+import databinding.CommonAdapterItemSearchMoreEmptyBinding;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -814,15 +815,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERPAYACTIVITYTRANSFER = 250;
 
   /**
-   * 251 opens block 5. That block holds only 251 and 252, and getDataBinder builds both inline.
+   * 251 opens block 5. That block holds 251 to 253, and getDataBinder builds them inline.
    */
   private static final int LAYOUT_USERPAYACTIVITYUSERREDPACK = 251;
 
   /**
-   * 252 is the highest internal id. It equals the size hint of INTERNAL_LAYOUT_ID_LOOKUP and
+   * 252 is the highest generated id. It equals the size hint of INTERNAL_LAYOUT_ID_LOOKUP and
    * InnerLayoutIdLookup.sKeys, one slot per layout.
    */
   private static final int LAYOUT_USERPAYFRAGMENTBILLTAB = 252;
+
+  /**
+   * The empty row of the "more" search page, added after the generated ids, so it stays out of
+   * their alphabetical order.
+   */
+  private static final int LAYOUT_COMMONADAPTERITEMSEARCHMOREEMPTY = 253;
 
   /**
    * Key is the R.layout id and value is the internal id 1..252. R.layout values are resource ids,
@@ -1087,6 +1094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_pay_activity_transfer, LAYOUT_USERPAYACTIVITYTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_pay_activity_user_red_pack, LAYOUT_USERPAYACTIVITYUSERREDPACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_pay_fragment_bill_tab, LAYOUT_USERPAYFRAGMENTBILLTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_adapter_item_search_more_empty, LAYOUT_COMMONADAPTERITEMSEARCHMOREEMPTY);
   }
 
   /**
@@ -2695,7 +2703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids 201..250 are delegated to createBindingFor201To250.
         return createBindingFor201To250(component, view, localizedLayoutId, tag);
       }
-      // Block 5 holds only 251 and 252. A new id up to 300 needs a case in this switch. An id of
+      // Block 5 holds 251 to 253. A new id up to 300 needs a case in this switch. An id of
       // 301 or more gives group 6, which no branch handles, so it ends at the final return null.
       if(group == 5) {
         switch(localizedLayoutId) {
@@ -2706,15 +2714,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for user_pay_activity_user_red_pack is invalid. Received: " + tag);
           }
-          // 252 is the highest internal id.
+          // 252 is the highest generated id; 253 was added after it.
           case  LAYOUT_USERPAYFRAGMENTBILLTAB: {
             if ("layout/user_pay_fragment_bill_tab_0".equals(tag)) {
               return new UserPayFragmentBillTabBinding(view, component);
             }
             throw new IllegalArgumentException("The tag for user_pay_fragment_bill_tab is invalid. Received: " + tag);
           }
+          case  LAYOUT_COMMONADAPTERITEMSEARCHMOREEMPTY: {
+            if ("layout/common_adapter_item_search_more_empty_0".equals(tag)) {
+              return new CommonAdapterItemSearchMoreEmptyBinding(view, component);
+            }
+            throw new IllegalArgumentException("The tag for common_adapter_item_search_more_empty is invalid. Received: " + tag);
+          }
         }
-        // Only 251 and 252 are defined in block 5, so a lookup result does not reach this line.
+        // Only 251 to 253 are defined in block 5, so a lookup result does not reach this line.
         return null;
       }
     }
@@ -2928,7 +2942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag string to R.layout id, read by getLayoutId. It holds 252 entries, one per layout. The
+   * Tag string to R.layout id, read by getLayoutId. It holds 253 entries, one per layout. The
    * strings must be the same ones the switch cases compare against, otherwise getLayoutId and
    * getDataBinder disagree about a layout.
    */
@@ -3196,6 +3210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_pay_activity_transfer_0", R.layout.user_pay_activity_transfer);
       sKeys.put("layout/user_pay_activity_user_red_pack_0", R.layout.user_pay_activity_user_red_pack);
       sKeys.put("layout/user_pay_fragment_bill_tab_0", R.layout.user_pay_fragment_bill_tab);
+      sKeys.put("layout/common_adapter_item_search_more_empty_0", R.layout.common_adapter_item_search_more_empty);
     }
   }
 }

@@ -19,11 +19,14 @@ import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import jk.f_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import qi.s_2;
+import io.reactivex.SingleObserver;
 
 import search.MessageHistoryItem;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Backs the history search inside one conversation; isGroup and roomId pick the conversation and
@@ -40,7 +43,7 @@ public class SearchHistoryMessageViewModel extends BaseViewModel {
     /**
      * Every entry in items is drawn with the same message-history layout.
      */
-    public final f_2 itemBinding = f_2.a(87, R.layout.common_adapter_item_search_message_history);
+    public final ItemBinding itemBinding = ItemBinding.of(87, R.layout.common_adapter_item_search_message_history);
 
     public final ObservableField<String> keyword = new ObservableField<>("");
 
@@ -60,10 +63,10 @@ public class SearchHistoryMessageViewModel extends BaseViewModel {
         // Set first so the shown keyword matches the search even before results arrive.
         this.keyword.set(keyword);
         // query off the main thread, deliver results on it
-        new ej.d_2<>(MessageDaoRxImpl.searchMessageRx(keyword, isGroup.get(), roomId.get())
-                .e(kj.a_2.c).f(kj.a_2.c), ri.a_2.a()).a(new s_2<List<MessageExtra>>() {
+        MessageDaoRxImpl.searchMessageRx(keyword, isGroup.get(), roomId.get())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<MessageExtra>>() {
             @Override
-            public void onSubscribe(si.c_2 d) {
+            public void onSubscribe(Disposable d) {
                 // Registered with the view model so the pending query is disposed along with it.
                 addDisposable(d);
             }

@@ -4,58 +4,58 @@ import androidx.annotation.NonNull;
 
 import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
 
-import jk.f_2;
-import jk.g_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Chooses a row layout for the main search list by item type.
  */
-public final class SearchItemBinder implements g_2<SearchResultItem> {
+public final class SearchItemBinder implements OnItemBind<SearchResultItem> {
 
     @Override
-    public void d(@NonNull f_2 binding, SearchResultItem item) {
+    public void onItemBind(@NonNull ItemBinding binding, int position, SearchResultItem item) {
         switch (item.type) {
             case Empty:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_empty;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_empty);
                 break;
             case Blank:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_blank;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_blank);
                 break;
             case Head:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_head;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_head);
                 break;
             case FriendItem:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_friend;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_friend);
                 break;
             // FriendMore, GroupMore and MessageHistoryMore share one "more" row layout.
             case FriendMore:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_more;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_more);
                 break;
             case GroupItem:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_group;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_group);
                 break;
             case GroupMore:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_more;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_more);
                 break;
             // Shares the plain head layout with Head.
             case MessageHistoryHead:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_head;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_head);
                 break;
             case MessageHistoryItem:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_message;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_message);
                 break;
             case MessageHistoryMore:
-                binding.b = 86;
-                binding.c = R.layout.common_adapter_item_search_more;
+                binding.variableId(86);
+                binding.layoutRes(R.layout.common_adapter_item_search_more);
                 break;
         }
     }

@@ -4,38 +4,38 @@ import androidx.annotation.NonNull;
 
 import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
 
-import jk.f_2;
-import jk.g_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Chooses a row layout for the "more" page by item type.
  */
-public final class SearchMoreItemBinder implements g_2<SearchMoreItem> {
+public final class SearchMoreItemBinder implements OnItemBind<SearchMoreItem> {
 
     @Override
-    public void d(@NonNull f_2 binding, SearchMoreItem item) {
+    public void onItemBind(@NonNull ItemBinding binding, int position, SearchMoreItem item) {
         switch (item.type) {
             case Empty:
-                binding.b = 88;
-                binding.c = R.layout.common_adapter_item_search_more_empty;
+                binding.variableId(88);
+                binding.layoutRes(R.layout.common_adapter_item_search_more_empty);
                 break;
             case Head:
-                binding.b = 88;
-                binding.c = R.layout.common_adapter_item_search_more_head;
+                binding.variableId(88);
+                binding.layoutRes(R.layout.common_adapter_item_search_more_head);
                 break;
             case FriendMore:
-                binding.b = 88;
-                binding.c = R.layout.common_adapter_item_search_more_friend;
+                binding.variableId(88);
+                binding.layoutRes(R.layout.common_adapter_item_search_more_friend);
                 break;
             case GroupMore:
-                binding.b = 88;
-                binding.c = R.layout.common_adapter_item_search_more_group;
+                binding.variableId(88);
+                binding.layoutRes(R.layout.common_adapter_item_search_more_group);
                 break;
             // MessageHistoryMore and any type without a case here share the message layout.
             case MessageHistoryMore:
             default:
-                binding.b = 88;
-                binding.c = R.layout.common_adapter_item_search_more_message;
+                binding.variableId(88);
+                binding.layoutRes(R.layout.common_adapter_item_search_more_message);
                 break;
         }
     }

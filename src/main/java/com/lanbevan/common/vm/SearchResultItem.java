@@ -1,6 +1,6 @@
 package com.lanbevan.common.vm;
 
-import android.support.v4.media.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
@@ -27,14 +27,14 @@ public final class SearchResultItem extends BaseItemViewModel<SearchViewModel> {
             // Each payload field is set only by the constructor for its type, so each branch reads
             // only the field its type guarantees.
             if (type == SearchResultType.FriendItem) {
-                a_2.e("/message/user/").withLong("roomId", friend.get().getUid()).navigation();
+                ARouter.getInstance().build("/message/user/").withLong("roomId", friend.get().getUid()).navigation();
             } else if (type == SearchResultType.GroupItem) {
-                a_2.e("/message/group/").withLong("roomId", group.get().getGid()).navigation();
+                ARouter.getInstance().build("/message/group/").withLong("roomId", group.get().getGid()).navigation();
             } else if (type == SearchResultType.MessageHistoryItem) {
                 openMessageHistory();
             } else if (type == SearchResultType.MessageHistoryMore || type == SearchResultType.FriendMore || type == SearchResultType.GroupMore) {
                 // Forwards the search view model's current keyword, not this item's keyword field.
-                a_2.e("/common/search/more").withSerializable("type", type).withString("keyword", viewModel.keyword.get()).navigation();
+                ARouter.getInstance().build("/common/search/more").withSerializable("type", type).withString("keyword", viewModel.keyword.get()).navigation();
             }
         }
     };
@@ -44,7 +44,7 @@ public final class SearchResultItem extends BaseItemViewModel<SearchViewModel> {
      * UserMessageSearchCountBean.
      */
     public final void openMessageHistory() {
-        a_2.e("/common/search/message/history")
+        ARouter.getInstance().build("/common/search/message/history")
                 .withLong("roomId", messageHistory.get().getRoomId())
                 .withBoolean("isGroup", messageHistory.get().isGroup())
                 .withString("keyword", viewModel.keyword.get())

@@ -12,12 +12,17 @@ import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 
 import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
 
-import qi.o_2;
+import io.reactivex.Observer;
 
 import session.UserSession;
 
 import share.QrCodeGenerator;
 import share.ShareLink;
+import com.blankj.utilcode.util.AppUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 public class SharedAppViewModel extends BaseViewModel {
 
@@ -31,22 +36,22 @@ public class SharedAppViewModel extends BaseViewModel {
         // Shown right away from the session, then replaced by the stored user's account once it
         // loads.
         this.account.set(UserSession.getAccount());
-        this.version.set(com.blankj.utilcode.util.a_2.a());
+        this.version.set(AppUtils.getAppVersionName());
         // turn the current user into a QR code of their profile link
-        new dj.o_2<>(UserDaoImpl.getMineRx(), new ui.c_2<UserEntity, Bitmap>() {
+        UserDaoImpl.getMineRx().map(new Function<UserEntity, Bitmap>() {
                     @Override
                     public Bitmap apply(UserEntity userEntity) throws Exception {
                         account.set(userEntity.getAccount());
                         ShareLink.getInstance();
                         // The link uses the session uid, not the loaded entity's.
-                        final String userPath = ShareLink.create("user_profile", String.valueOf(UserSession.getUid()));
+                        final String userPath = ShareLink.create("user_profile", String.valueOf(UserSession.getUserId()));
                         profile.set(userPath);
                         // The dimension is cast to whole pixels, so 200.6 becomes 200.
                         return QrCodeGenerator.generate((int) getApplication().getResources().getDimension(R.dimen.common_size_qr_code), userPath);
                     }
-                }).i(kj.a_2.c).g(ri.a_2.a()).a(new o_2<Bitmap>() {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
-            public void onSubscribe(si.c_2 d) {
+            public void onSubscribe(Disposable d) {
                 addDisposable(d);
             }
 

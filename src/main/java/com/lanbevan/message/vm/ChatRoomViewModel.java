@@ -1,9 +1,11 @@
 package com.lanbevan.message.vm;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -11,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.lanbevan.common.SearchActivity;
 import com.wind.imlib.bean.event.RoomEvent;
 import com.wind.imlib.db.dao.impl.RoomDaoImpl;
 import com.wind.imlib.db.inner.RoomExtra;
@@ -37,6 +40,7 @@ public class ChatRoomViewModel extends BaseViewModel {
     public int timeoutCount;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable reconnectRunnable = this::checkConnection;
+    public final View.OnClickListener searchListener = v -> v.getContext().startActivity(new Intent(v.getContext(), SearchActivity.class));
 
     public ChatRoomViewModel(@NonNull Application application) {
         super(application);

@@ -13,6 +13,7 @@ import com.wind.imlib.db.entity.FriendRelationEntity;
 import com.wind.imlib.db.entity.GroupEntity;
 import com.wind.imlib.db.entity.GroupMemberEntity;
 import com.wind.imlib.db.entity.GroupRelationEntity;
+import com.wind.imlib.db.entity.MessageEntity;
 import com.wind.imlib.db.entity.RoomEntity;
 import com.wind.imlib.db.entity.UserEntity;
 
@@ -29,7 +30,7 @@ public final class ImDatabase extends SQLiteOpenHelper {
 
     private static final Class<?>[] ENTITIES = {UserEntity.class, FriendRelationEntity.class,
             FriendGroupEntity.class, GroupEntity.class, GroupRelationEntity.class, GroupMemberEntity.class,
-            CustomEmotionEntity.class, RoomEntity.class};
+            CustomEmotionEntity.class, RoomEntity.class, MessageEntity.class};
 
     private static ImDatabase instance;
 

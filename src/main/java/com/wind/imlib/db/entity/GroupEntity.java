@@ -21,6 +21,14 @@ public class GroupEntity {
     int verifyJoinRequest;
     int rejectMemberQuit;
 
+    public long getGid() {
+        return gid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
     public static final class GroupEntityBuilder {
 
         private final GroupEntity entity = new GroupEntity();

@@ -5,14 +5,20 @@ import android.database.sqlite.SQLiteDatabase;
 import com.wind.imlib.db.ImDatabase;
 import com.wind.imlib.db.entity.FriendGroupEntity;
 import com.wind.imlib.db.entity.UserEntity;
+import com.wind.imlib.db.inner.FriendExtra;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 import session.UserSession;
 
 public final class UserDaoImpl {
+
+    /** This login's friends: each user with the relation to them. */
+    static final String FRIENDS = "SELECT u.*, r.alias, r.friendTagId, r.top, r.mute FROM UserEntity u"
+            + " JOIN FriendRelationEntity r ON r.uid = u.uid WHERE r.loginId = ?";
 
     /** conflict is one of SQLiteDatabase's CONFLICT_* values. */
     public static void insertUser(UserEntity user, int conflict) {
@@ -25,6 +31,18 @@ public final class UserDaoImpl {
 
     public static UserEntity getMine() {
         return ImDatabase.queryOne(UserEntity.class, "SELECT * FROM UserEntity WHERE uid = ?", UserSession.getUserId());
+    }
+
+    public static Observable<UserEntity> getMineRx() {
+        return Observable.fromCallable(UserDaoImpl::getMine);
+    }
+
+    public static FriendExtra getFriend(long uid) {
+        return ImDatabase.queryOne(FriendExtra.class, FRIENDS + " AND u.uid = ?", UserSession.getUserId(), uid);
+    }
+
+    public static Observable<FriendExtra> getFriendRx(long uid) {
+        return Observable.fromCallable(() -> getFriend(uid));
     }
 
     public static Completable insertFriendGroupRx(FriendGroupEntity group) {

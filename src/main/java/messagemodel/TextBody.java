@@ -1,0 +1,14 @@
+package messagemodel;
+
+public class TextBody {
+
+    private String text;
+
+    public TextBody(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+}
