@@ -41,6 +41,8 @@ public final class BackEnd {
         public long uid;
         /** The last path segment, for routes ending in an id. */
         public String tail;
+        public byte[] raw;
+        public String contentType;
     }
 
     /** A refusal: the answer carries code and message instead of data. */
@@ -148,6 +150,8 @@ public final class BackEnd {
         }
         byte[] raw = readAll(exchange);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        call.raw = raw;
+        call.contentType = type;
         if (raw.length > 0 && type != null && type.startsWith("application/json")) {
             JsonElement body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
             call.body = body.isJsonObject() ? body.getAsJsonObject() : wrap(body);

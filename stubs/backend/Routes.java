@@ -11,6 +11,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.UUID;
 
 /** The endpoints of the back-end stand-in, as the app's API interfaces name them. */
@@ -50,6 +54,7 @@ final class Routes {
             return "";
         });
         weChat(b);
+        messages(b);
         b.route("GET", "/api/exclude/dnsList", call -> b.state.get("domains"));
         b.route("GET", "/api/customWeb", call -> b.url() + b.state.get("customWeb").getAsString());
         b.route("GET", "/api/discoverWebsite/discoverWebsiteV2", call -> {
@@ -125,12 +130,45 @@ final class Routes {
             }
             return path;
         });
-        b.route("GET", "/files/**", call -> {
-            byte[] file = b.file(call.path.substring("/files/".length()));
+        BackEnd.Route files = call -> {
+            byte[] file = b.file(call.path.substring(call.path.indexOf('/', 1) + 1));
             if (file == null) {
                 throw new BackEnd.Refused(404, "文件不存在");
             }
             return file;
+        };
+        b.route("GET", "/files/**", files);
+        b.route("GET", "/cdn/**", files);
+    }
+
+    /** Sending, read reports and the file store behind uploads and downloads. */
+    private static void messages(BackEnd b) {
+        for (String path : new String[]{"/api/user/message/send", "/api/user/message/massFriend", "/api/group/message/send",
+                "/api/group/message/sends", "/api/user/message/messageRead", "/api/user/message/withdrawalMessage"}) {
+            b.route("POST", path, call -> "");
+        }
+        b.route("POST", "/api/file/upload", call -> {
+            Map<String, byte[]> parts = new HashMap<>();
+            Map<String, String> names = new HashMap<>();
+            String boundary = "--" + call.contentType.substring(call.contentType.indexOf("boundary=") + 9);
+            String body = new String(call.raw, StandardCharsets.ISO_8859_1);
+            for (String part : body.split(Pattern.quote(boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+                if (split > 0 && name.find()) {
+                    parts.put(name.group(1), part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                    names.put(name.group(1), name.group(3));
+                }
+            }
+            byte[] file = parts.get("file");
+            if (file == null || file.length == 0 || parts.get("fileType") == null) {
+                throw new BackEnd.Refused(1007, "文件为空");
+            }
+            String fileName = names.get("file");
+            String path = new String(parts.get("fileType"), StandardCharsets.UTF_8) + "/" + UUID.randomUUID()
+                    + (fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "");
+            b.storeFile(path, file);
+            return path;
         });
     }
 

@@ -1,11 +1,39 @@
 package databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbevan.message.vm.UserMessageViewModel;
+import com.wind.imlib.db.inner.FriendExtra;
+
+import io.client.app.R;
 
 public class MessageUserActivityBinding extends BaseBinding {
+
+    public final TextView title;
+    public final RecyclerView list;
+    public final EditText input;
+    public final View send;
+
     public MessageUserActivityBinding(View root, DataBindingComponent component) {
-        super(root, component);
+        super(root, component, 101);
+        title = root.findViewById(R.id.message_title);
+        list = root.findViewById(R.id.message_list);
+        input = root.findViewById(R.id.message_input);
+        send = root.findViewById(R.id.message_send);
+    }
+
+    @Override
+    protected void onBind() {
+        UserMessageViewModel vm = (UserMessageViewModel) variable;
+        FriendExtra friend = watch(vm.friendInfo).get();
+        title.setText(friend == null ? null : friend.getShowAliasOrName());
+        items(list, vm.itemBinding, vm.items);
+        twoWay(input, vm.input);
+        send.setOnClickListener(vm.sendListener);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageUserAdapterItemAudioReceiveBinding extends BaseBinding {
+public class MessageUserAdapterItemAudioReceiveBinding extends UserMessageRowBinding {
     public MessageUserAdapterItemAudioReceiveBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageUserAdapterItemCardReceiveBinding extends BaseBinding {
+public class MessageUserAdapterItemCardReceiveBinding extends UserMessageRowBinding {
     public MessageUserAdapterItemCardReceiveBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageUserAdapterItemErrorTypeBinding extends BaseBinding {
+public class MessageUserAdapterItemErrorTypeBinding extends UserMessageRowBinding {
     public MessageUserAdapterItemErrorTypeBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

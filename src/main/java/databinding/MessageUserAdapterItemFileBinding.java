@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageUserAdapterItemFileBinding extends BaseBinding {
+public class MessageUserAdapterItemFileBinding extends UserMessageRowBinding {
     public MessageUserAdapterItemFileBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

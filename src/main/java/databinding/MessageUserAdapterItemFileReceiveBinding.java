@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageUserAdapterItemFileReceiveBinding extends BaseBinding {
+public class MessageUserAdapterItemFileReceiveBinding extends UserMessageRowBinding {
     public MessageUserAdapterItemFileReceiveBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageUserAdapterItemImageBinding extends BaseBinding {
+public class MessageUserAdapterItemImageBinding extends UserMessageRowBinding {
     public MessageUserAdapterItemImageBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

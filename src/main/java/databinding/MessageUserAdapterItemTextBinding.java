@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageUserAdapterItemTextBinding extends BaseBinding {
+public class MessageUserAdapterItemTextBinding extends UserMessageRowBinding {
     public MessageUserAdapterItemTextBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

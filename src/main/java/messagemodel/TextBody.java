@@ -1,6 +1,6 @@
 package messagemodel;
 
-public class TextBody {
+public class TextBody extends MessageBody {
 
     private String text;
 

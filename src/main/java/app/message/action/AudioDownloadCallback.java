@@ -5,12 +5,14 @@ import android.graphics.drawable.AnimationDrawable;
 import java.io.File;
 
 import audio.AudioPlayer;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Plays a downloaded audio file. position is the classify value from playAudio, passed to
  * AudioPlayer unchanged.
  */
-public final class AudioDownloadCallback implements qi.o_2<File> {
+public final class AudioDownloadCallback implements Observer<File> {
 
         public final UserMessageItem owner;
         public final int position;
@@ -23,7 +25,7 @@ public final class AudioDownloadCallback implements qi.o_2<File> {
         }
 
         @Override
-        public void onSubscribe(si.c_2 d) {
+        public void onSubscribe(Disposable d) {
             // This is registered with the owner's view model, so the download is disposed along
             // with it.
             owner.viewModel.addDisposable(d);

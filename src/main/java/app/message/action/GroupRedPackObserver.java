@@ -7,8 +7,9 @@ import java.util.List;
 import error.ApiException;
 import observer.ApiObserver;
 import redpack.GroupRedPackDetail;
-import response.ApiResult;
-import util.MachineUtil;
+import result.ApiResult;
+import session.UserSession;
+import io.reactivex.disposables.Disposable;
 
 public final class GroupRedPackObserver extends ApiObserver<ApiResult<GroupRedPackDetail>> {
 
@@ -29,7 +30,7 @@ public final class GroupRedPackObserver extends ApiObserver<ApiResult<GroupRedPa
     }
 
     @Override
-    public void onSubscribe(si.c_2 d) {
+    public void onSubscribe(Disposable d) {
         viewModel.showLoading();
         viewModel.addDisposable(d);
     }
@@ -65,13 +66,12 @@ public final class GroupRedPackObserver extends ApiObserver<ApiResult<GroupRedPa
                 money += receive.getMoney();
                 // The match is by user id. If several records carried the login user's id, the
                 // last one would be kept.
-                if (MachineUtil.getLoginUserId() == receive.getUserId()) {
+                if (UserSession.getLoginUserId() == receive.getUserId()) {
                     viewModel.myReceive.set(receive);    //自己已经拆过了
                 }
                 items.add(new RedPackItemViewModel(viewModel, 3, data.getGroupRedPack(), receive));
             }
             {
-                ol.a_2.c("%s个红包 ，共9.90/15.00元", data.getGroupRedPack().getCount());
                 // The count is the pack's total count, not the number of receives. The amount
                 // received comes before the pack total.
                 summary.summary.set(String.format("%s个红包 ，共%s/%s元",

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import messagemodel.CardBody;
 import messagemodel.MessageType;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the profile that a card in a mass message points at. Any other message type ignores the
@@ -21,9 +22,8 @@ public final class MassCardClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         if (host.extra.get().getMessageType()== MessageType.Card) {
-            CardBody card = new Gson().b(CardBody.class, host.extra.get().getContent());
-            r.a_2.b();
-            r.a_2.a("/v9/user/profile").withLong("uid", card.getUserId()).navigation();
+            CardBody card = new Gson().fromJson(host.extra.get().getContent(), CardBody.class);
+            ARouter.getInstance().build("/v9/user/profile").withLong("uid", card.getUserId()).navigation();
         }
     }
 

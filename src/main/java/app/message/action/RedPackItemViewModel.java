@@ -8,6 +8,8 @@ import com.wind.imlib.db.inner.FriendExtra;
 
 import base.BaseItemViewModel;
 import redpack.GroupRedPackDetail;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Row of the group red-pack detail list. GroupRedPackObserver adds one kind 1 head, one kind 2
@@ -31,9 +33,9 @@ public final class RedPackItemViewModel extends BaseItemViewModel<GroupRedPackFi
         // Every row, receive rows included, looks up the red pack's sender, so redPack must not be
         // null.
         UserDaoImpl.getFriendRx(redPack.getFromUserId())
-                .i(kj.a_2.c)
-                .k(kj.a_2.c)
-                .g(ri.a_2.a())
-                .a(new FriendObserver(this, vm));
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FriendObserver(this, vm));
     }
 }

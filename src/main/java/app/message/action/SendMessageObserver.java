@@ -4,6 +4,7 @@ import com.lanbevan.message.vm.MessageViewModel;
 
 import error.ApiException;
 import observer.ApiObserver;
+import io.reactivex.disposables.Disposable;
 
 public final class SendMessageObserver extends ApiObserver<String> {
 
@@ -20,7 +21,7 @@ public final class SendMessageObserver extends ApiObserver<String> {
 
     @Override
     public void onApiComplete() {
-        viewModel.hideLoading();
+        viewModel.dismissLoading();
     }
 
     /**
@@ -28,7 +29,7 @@ public final class SendMessageObserver extends ApiObserver<String> {
      * with the view model.
      */
     @Override
-    public void onSubscribe(si.c_2 d) {
+    public void onSubscribe(Disposable d) {
         viewModel.addDisposable(d);
         viewModel.showLoading();
     }
@@ -37,6 +38,6 @@ public final class SendMessageObserver extends ApiObserver<String> {
     public void onNext(String response) {
         // Loading is hidden here and again in onApiComplete, so hiding twice must be harmless.
         viewModel.showToast("发送成功");
-        viewModel.hideLoading();
+        viewModel.dismissLoading();
     }
 }

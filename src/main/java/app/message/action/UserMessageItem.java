@@ -33,6 +33,7 @@ import messagemodel.TextBody;
 import messagemodel.UserRedPackBody;
 import messagemodel.VideoBody;
 import messagemodel.ZipBody;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Chat row for a one-to-one conversation. In select mode most click handlers toggle selection
@@ -137,10 +138,10 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
             try {
                 // The content is parsed as a nested MessageExtra, and only an inner Text message
                 // is shown. Any parse failure, including a null extra, is caught and only printed.
-                MessageExtra message = new Gson().b(MessageExtra.class, extra.get().getContent());
+                MessageExtra message = new Gson().fromJson(extra.get().getContent(), MessageExtra.class);
                 if (message.getMessageType() == MessageType.Text) {
                     UserMessageViewModel vm = viewModel;
-                    TextBody text = new Gson().b(TextBody.class, message.getContent());
+                    TextBody text = new Gson().fromJson(message.getContent(), TextBody.class);
                     if (vm.listener != null) {
                         vm.listener.showText(text);
                     }
@@ -177,10 +178,9 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
             }
 
             try {
-                r.a_2.b();
-                r.a_2.a("/message/zip/detail")
+                ARouter.getInstance().build("/message/zip/detail")
                         .withStringArrayList("messageIds",
-                                new Gson().b(ZipBody.class, messageEntity.getContent()).getMessageIds())
+                                new Gson().fromJson(messageEntity.getContent(), ZipBody.class).getMessageIds())
                         .navigation();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -198,8 +198,8 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
             }
             // The gallery opens on this message's image path, with isGroup false and this item's
             // room id.
-            android.support.v4.media.a_2.e("/message/image/gallery")
-                    .withString("nowImageUrl", new Gson().b(ImageBody.class, extra.get().getContent()).getImagePath())
+            ARouter.getInstance().build("/message/image/gallery")
+                    .withString("nowImageUrl", new Gson().fromJson(extra.get().getContent(), ImageBody.class).getImagePath())
                     .withBoolean("isGroup", false)
                     .withLong("roomId", viewModel.roomId.get())
                     .navigation();
@@ -269,11 +269,11 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
         // A reply keeps the quoted message as JSON inside ReplyBody, so the audio body is parsed
         // in two steps.
         if (isReply) {
-            ReplyBody replyMessage = new Gson().b(ReplyBody.class, messageEntity.getContent());
-            MessageTypeAudioModel audioModel = new Gson().b(MessageTypeAudioModel.class, replyMessage.getReplyMessageContent());
+            ReplyBody replyMessage = new Gson().fromJson(messageEntity.getContent(), ReplyBody.class);
+            MessageTypeAudioModel audioModel = new Gson().fromJson(replyMessage.getReplyMessageContent(), MessageTypeAudioModel.class);
             audioBody = audioModel.getBody();
         }else{
-            audioBody = new Gson().b(AudioBody.class, messageEntity.getContent());
+            audioBody = new Gson().fromJson(messageEntity.getContent(), AudioBody.class);
         }
 
         // The download subscription is held by the view model, and playback starts only once the
@@ -292,10 +292,10 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
             UserMessageViewModel vm = viewModel;
             // The content is parsed twice, once for the path and once for the CDN flag. Both
             // values come from the same VideoBody.
-            String videoPath = new Gson().b(VideoBody.class,
-                    extra.get().getContent()).getVideoPath();
-            boolean useCdn = new Gson().b(VideoBody.class,
-                    extra.get().getContent()).isUse_cdn();
+            String videoPath = new Gson().fromJson(
+                    extra.get().getContent(), VideoBody.class).getVideoPath();
+            boolean useCdn = new Gson().fromJson(
+                    extra.get().getContent(), VideoBody.class).isUse_cdn();
             if (viewModel.listener != null) {
                 vm.listener.playVideo(v, videoPath, useCdn);
             }
@@ -310,7 +310,7 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
                 toggleSelection();
                 return;
             }
-            android.support.v4.media.a_2.e("/v9/user/profile").withLong("uid", extra.get().getFromId()).navigation();
+            ARouter.getInstance().build("/v9/user/profile").withLong("uid", extra.get().getFromId()).navigation();
         }
     };
 
@@ -328,9 +328,8 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
                 if (message == null) {
                     return;
                 }
-                r.a_2.b();
-                r.a_2.a("/v9/user/profile")
-                        .withLong("uid", new Gson().b(CardBody.class, message.getContent()).getUserId())
+                ARouter.getInstance().build("/v9/user/profile")
+                        .withLong("uid", new Gson().fromJson(message.getContent(), CardBody.class).getUserId())
                         .navigation();
             }
         }
@@ -343,7 +342,7 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
                 toggleSelection();
                 return;
             }
-            UserRedPackBody body = new Gson().b(UserRedPackBody.class, extra.get().getContent());
+            UserRedPackBody body = new Gson().fromJson(extra.get().getContent(), UserRedPackBody.class);
             body.setClick(true);
             // The clicked flag is written both to the database and to the in-memory item, so the
             // two agree after navigation.
@@ -353,8 +352,7 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
             // 先置空再设回，强制通知界面刷新
             extra.set(null);
             extra.set(update);
-            r.a_2.b();
-            r.a_2.a("/message/user/red/pack").withLong("redPackId", body.getUserRedPackId()).navigation();
+            ARouter.getInstance().build("/message/user/red/pack").withLong("redPackId", body.getUserRedPackId()).navigation();
         }
     };
 
@@ -367,7 +365,7 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
                 return;
             }
 
-            android.support.v4.media.a_2.e("/message/user/transfer/info")
+            ARouter.getInstance().build("/message/user/transfer/info")
                     .withLong("userId",extra.get().getToId())
                     .withLong("time",extra.get().getTime())
                     .withString("data", extra.get().getContent()).navigation();
@@ -382,8 +380,8 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
                 toggleSelection();
                 return;
             }
-            FileBody fileBody = new Gson().b(FileBody.class, extra.get().getContent());
-            android.support.v4.media.a_2.e("/v20/file/content").withString("url", fileBody.getFilePath())
+            FileBody fileBody = new Gson().fromJson(extra.get().getContent(), FileBody.class);
+            ARouter.getInstance().build("/v20/file/content").withString("url", fileBody.getFilePath())
                     .withString("name", fileBody.getName()).withBoolean("useCdn", fileBody.isUse_cdn())
                     .withLong("size", fileBody.getSize())
                     .navigation();
@@ -413,10 +411,10 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
                 return;
             }
 
-            ReplyBody replyMessage = new Gson().b(ReplyBody.class, messageEntity.getContent());
+            ReplyBody replyMessage = new Gson().fromJson(messageEntity.getContent(), ReplyBody.class);
             // This plays the quoted video, not the reply itself. Its body sits as JSON inside
             // ReplyBody.
-            MessageTypeVideoModel videoModel = new Gson().b(MessageTypeVideoModel.class, replyMessage.getReplyMessageContent());
+            MessageTypeVideoModel videoModel = new Gson().fromJson(replyMessage.getReplyMessageContent(), MessageTypeVideoModel.class);
 
             UserMessageViewModel vm = viewModel;
             String videoPath = videoModel.getBody().getVideoPath();
@@ -444,12 +442,12 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
                 return;
             }
 
-            ReplyBody replyMessage = new Gson().b(ReplyBody.class, messageEntity.getContent());
+            ReplyBody replyMessage = new Gson().fromJson(messageEntity.getContent(), ReplyBody.class);
             // The file shown is the quoted one, parsed from the JSON nested in ReplyBody, as in
             // replyVideoClick.
-            MessageTypeFileModel fileModel = new Gson().b(MessageTypeFileModel.class, replyMessage.getReplyMessageContent());
+            MessageTypeFileModel fileModel = new Gson().fromJson(replyMessage.getReplyMessageContent(), MessageTypeFileModel.class);
 
-            android.support.v4.media.a_2.e("/v20/file/content").withString("url", fileModel.getBody().getFilePath())
+            ARouter.getInstance().build("/v20/file/content").withString("url", fileModel.getBody().getFilePath())
                     .withString("name", fileModel.getBody().getName()).withBoolean("useCdn", fileModel.getBody().isUse_cdn())
                     .withLong("size", fileModel.getBody().getSize())
                     .navigation();

@@ -8,15 +8,19 @@ import com.wind.imlib.db.entity.MessageEntity;
 
 import convert.MessageConverter;
 
-import dto.MessageRequest;
+import request.MessageRequest;
 
 import error.ApiException;
 
 import listener.UploadCallback;
 
-import logging.AppLogger;
+import logger.AppLogger;
 
-import model.AudioBody;
+import messagemodel.AudioBody;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Upload callback for one-to-one audio. On success it replaces the local audio path with the
@@ -25,12 +29,12 @@ import model.AudioBody;
 public final class AudioUploadCallback extends UploadCallback<String> {
 
     public final MessageEntity entity;
-    public final qi.k_2 emitter;
+    public final ObservableEmitter emitter;
 
     public final AudioBody body;
     public final MessageRequest message;
 
-    public AudioUploadCallback(MessageEntity entity, dj.b_2.a_2 emitter, AudioBody body, MessageRequest message) {
+    public AudioUploadCallback(MessageEntity entity, ObservableEmitter emitter, AudioBody body, MessageRequest message) {
         this.emitter = emitter;
         this.entity = entity;
         this.body = body;
@@ -38,20 +42,20 @@ public final class AudioUploadCallback extends UploadCallback<String> {
     }
 
     @Override
-    public void onStart(gb.e_2<ApiResponse<String>, ? extends gb.e_2> request) {
+    public void onStart(Request<ApiResponse<String>, ? extends Request> request) {
         super.onStart(request);
         AppLogger.log("开始订阅上传文件");
     }
 
     @Override
-    public void uploadProgress(eb.c_2 p) {
+    public void uploadProgress(Progress p) {
         super.uploadProgress(p);
         // Progress is only logged here, as a truncated percentage. For example, 0.5 logs 50.
-        AppLogger.log((int) (p.e * 100.0F) + "%");
+        AppLogger.log((int) (p.fraction * 100.0F) + "%");
     }
 
     @Override
-    public void onError(eb.d_2<ApiResponse<String>> response) {
+    public void onError(Response<ApiResponse<String>> response) {
         super.onError(response);
         AppLogger.log("上传文件失败");
         // An upload error marks the stored message failed.
@@ -59,15 +63,15 @@ public final class AudioUploadCallback extends UploadCallback<String> {
     }
 
     @Override
-    public void onSuccess(eb.d_2<ApiResponse<String>> response) {
+    public void onSuccess(Response<ApiResponse<String>> response) {
         super.onSuccess(response);
-        String url = response.a.getData();
+        String url = response.body.getData();
         // A null or empty URL counts as a failed upload. It is reported with code 1005 and the
         // message is marked failed.
         if (TextUtils.isEmpty(url)) {
             MessageConverter.markFailed(entity);
             ApiException exception = new ApiException(1005, "文件上传失败");
-            ((dj.b_2.a_2) emitter).f(exception);
+            emitter.tryOnError(exception);
         } else {
             // Only the audio path changes. The other fields of the parsed body are kept.
             body.setAudioPath(url);
@@ -76,7 +80,7 @@ public final class AudioUploadCallback extends UploadCallback<String> {
             // The stored content is updated before the request moves on, so the local copy matches
             // what is sent.
             MessageDaoImpl.updateMessageContent(entity.getMessageId(), message.getBody());
-            ((dj.b_2.a_2) emitter).onNext(message);
+            emitter.onNext(message);
         }
     }
 

@@ -17,7 +17,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
-import message.GroupMessageRequest;
+import request.GroupMessageRequest;
 import session.UserSession;
 
 /**

@@ -8,28 +8,37 @@ import com.wind.imlib.db.entity.MessageEntity;
 
 import convert.MessageConverter;
 
-import dto.GroupMessageRequest;
+import request.GroupMessageRequest;
 
 import java.io.File;
 import java.util.UUID;
 
 import listener.SendCallback;
 
-import model.AudioBody;
+import messagemodel.AudioBody;
 
-import model.FileBody;
+import messagemodel.FileBody;
 
-import model.ImageBody;
+import messagemodel.ImageBody;
 
-import model.MessageType;
+import messagemodel.MessageType;
 
 import storage.PathProvider;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import top.zibin.luban.Luban;
+import upload.UploadRequest;
 
 /**
  * Group counterpart of ImageFileSendSource. Local media is uploaded, the path is replaced with the
  * URL, and a GroupMessageRequest is emitted.
  */
-public final class GroupMessageSendSource implements qi.l_2 {
+public final class GroupMessageSendSource implements ObservableOnSubscribe {
 
     public final MessageEntity entity;
     public final SendCallback callback;
@@ -40,95 +49,95 @@ public final class GroupMessageSendSource implements qi.l_2 {
     }
 
     @Override
-    public void subscribe(qi.k_2 emitter) throws Exception {
+    public void subscribe(ObservableEmitter emitter) throws Exception {
         MessageEntity info = entity;
         if (info.getMessageType() == MessageType.Image) {
             GroupMessageRequest request = MessageConverter.toGroupRequest(info);
-            ImageBody body = (ImageBody) new Gson().b(ImageBody.class, info.getContent());
+            ImageBody body = (ImageBody) new Gson().fromJson(info.getContent(), ImageBody.class);
             String url = body.getImagePath();
 
             File file = new File(url);
             // A missing local file means there is nothing to upload, so the request is emitted
             // with its content unchanged.
             if (!file.exists()) {
-                ((dj.b_2.a_2) emitter).onNext(request);
+                emitter.onNext(request);
                 return;
             }
             String domain = WindClient.getInstance().getUploadUrl();
-            fb.b_2 task = new fb.b_2<>(domain);
-            task.d = "KitGMessageSendDispatcher";
-            task.g("ChatImage");
+            UploadRequest task = new UploadRequest<>(domain);
+            task.tag = "KitGMessageSendDispatcher";
+            task.fileType("ChatImage");
 
             // compress the image before uploading
             Application application = WindClient.getApplication();
-            pl.h_2.a_2 compressor = new pl.h_2.a_2(application);
-            compressor.e.add(new pl.f_2(url));
-            compressor.c = 200;
-            compressor.b = PathProvider.getMediaDir().getPath();
-            compressor.d = new PathProvider();
+            Luban.Builder compressor = Luban.with(application);
+            compressor.load(url);
+            compressor.ignoreBy(200);
+            compressor.setTargetDir(PathProvider.getMediaDir().getPath());
+            compressor.setRenameListener(new PathProvider());
             // Only the first result of the compression is uploaded.
-            task.i((File) compressor.a().get(0));
+            task.file((File) compressor.get().get(0));
 
-            task.b(new ImageUploadCallback(info, callback, (dj.b_2.a_2) emitter, body, request));
+            task.execute(new ImageUploadCallback(info, callback, emitter, body, request));
         } else if (info.getMessageType() == MessageType.Video) {
             GroupVideoUploadSubscriber subscriber1 = new GroupVideoUploadSubscriber(callback, info);
-            dj.b_2 obs1 = new dj.b_2<>(subscriber1);
+            Observable obs1 = Observable.create(subscriber1);
             GroupImageUploadSubscriber subscriber2 = new GroupImageUploadSubscriber(callback, info);
-            dj.b_2 obs2 = new dj.b_2<>(subscriber2);
+            Observable obs2 = Observable.create(subscriber2);
             // VideoMessagePreparer adds metadata and a cover. The zip function then combines both
             // upload sources, and SendMessageObserver2 hands the result to this emitter.
-            ui.c_2 function = new VideoMessagePreparer();
-            ui.c_2 function2 = new ImageMessageZipFunction(obs1, obs2, info);
-            qi.j_2 obs3 = qi.j_2.f(info).e(function).e(function2);
-            qi.p_2 io = kj.a_2.c;
-            obs3.i(io).k(io)
-                    .g(ri.a_2.a())
-                    .a(new SendMessageObserver2(callback, info, (dj.b_2.a_2) emitter));
+            Function function = new VideoMessagePreparer();
+            Function function2 = new ImageMessageZipFunction(obs1, obs2, info);
+            Observable obs3 = Observable.just(info).flatMap(function).flatMap(function2);
+            Scheduler io = Schedulers.io();
+            obs3.subscribeOn(io).unsubscribeOn(io)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new SendMessageObserver2(callback, info, emitter));
         } else if (info.getMessageType() == MessageType.Audio) {
             GroupMessageRequest request = MessageConverter.toGroupRequest(info);
-            AudioBody body = (AudioBody) new Gson().b(AudioBody.class, info.getContent());
+            AudioBody body = (AudioBody) new Gson().fromJson(info.getContent(), AudioBody.class);
             String url = body.getAudioPath();
 
             File file = new File(url);
             if (!file.exists()) {
-                ((dj.b_2.a_2) emitter).onNext(request);
+                emitter.onNext(request);
                 return;
             }
 
             String domain = WindClient.getInstance().getUploadUrl();
-            fb.b_2 task = new fb.b_2<>(domain);
-            task.d = "KitGMessageSendDispatcher";
-            task.g("ChatAudio");
+            UploadRequest task = new UploadRequest<>(domain);
+            task.tag = "KitGMessageSendDispatcher";
+            task.fileType("ChatAudio");
             // Audio is uploaded as the original file, with no compression step.
-            task.i(file);
+            task.file(file);
 
-            task.b(new GroupMessageUploadCallback(info, (dj.b_2.a_2) emitter, body, request));
+            task.execute(new GroupMessageUploadCallback(info, emitter, body, request));
         } else if (info.getMessageType() == MessageType.File) {
             GroupMessageRequest request = MessageConverter.toGroupRequest(info);
-            FileBody body = (FileBody) new Gson().b(FileBody.class, info.getContent());
+            FileBody body = (FileBody) new Gson().fromJson(info.getContent(), FileBody.class);
             String url = body.getFilePath();
 
             File file = new File(url);
             if (!file.exists()) {
-                ((dj.b_2.a_2) emitter).onNext(request);
+                emitter.onNext(request);
                 return;
             }
 
             String domain = WindClient.getInstance().getUploadUrl();
-            gb.e_2 task = new fb.b_2<>(domain);
-            task.d = "KitGMessageSendDispatcher";
-            task.g("ChatFile");
+            UploadRequest task = new UploadRequest<>(domain);
+            task.tag = "KitGMessageSendDispatcher";
+            task.fileType("ChatFile");
             // A random 8-character name plus the original suffix, for example "3f2a9c1d.zip", is
             // built and passed along with the file.
             String fileName = UUID.randomUUID().toString().substring(0, 8) + "." + body.getSuffixes();
-            task.m.a(file, fileName);
+            task.file(file, fileName);
 
-            task.b(new GroupFileUploadCallback(info, (dj.b_2.a_2) emitter, body, request));
+            task.execute(new GroupFileUploadCallback(info, emitter, body, request));
         } else {
             // Types other than image, video, audio and file skip the upload step and emit the
             // converted request.
             GroupMessageRequest request = MessageConverter.toGroupRequest(info);
-            ((dj.b_2.a_2) emitter).onNext(request);
+            emitter.onNext(request);
         }
     }
 

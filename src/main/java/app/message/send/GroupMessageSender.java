@@ -2,13 +2,15 @@ package app.message.send;
 
 import app.api.MessageApi;
 
-import dto.GroupMessageRequest;
+import request.GroupMessageRequest;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Sends one group request and wraps the call with RetryPolicy, the same way the one-to-one sender
  * does.
  */
-public final class GroupMessageSender implements ui.c_2 {
+public final class GroupMessageSender implements Function {
 
     public final MessageApi service;
 
@@ -19,7 +21,7 @@ public final class GroupMessageSender implements ui.c_2 {
     @Override
     public Object apply(Object t) {
         GroupMessageRequest m = (GroupMessageRequest) t;
-        qi.j_2 data = service.sendGMessage(m);
-        return new dj.s_2<>(data, new RetryPolicy());
+        Observable data = service.sendGMessage(m);
+        return data.retryWhen(new RetryPolicy());
     }
 }

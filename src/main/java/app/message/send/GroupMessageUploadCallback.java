@@ -6,16 +6,16 @@ import com.wind.imlib.api.response.ApiResponse;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
 import com.wind.imlib.db.entity.MessageEntity;
 
-import body.AudioBody;
-import callback.UploadCallback;
-import converter.MessageConverter;
-import exception.ApiException;
+import messagemodel.AudioBody;
+import listener.UploadCallback;
+import convert.MessageConverter;
+import error.ApiException;
 import io.reactivex.ObservableEmitter;
 import logger.AppLogger;
-import message.GroupMessageRequest;
-import model.Progress;
-import model.Response;
-import request.BaseRequest;
+import request.GroupMessageRequest;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 
 /**
  * Callback for uploading a group audio file. On success it writes the returned path into the audio
@@ -35,7 +35,7 @@ public final class GroupMessageUploadCallback extends UploadCallback<String> {
     }
 
     @Override
-    public void onStart(BaseRequest<ApiResponse<String>, ? extends BaseRequest> request) {
+    public void onStart(Request<ApiResponse<String>, ? extends Request> request) {
         super.onStart(request);
         AppLogger.log( "开始订阅上传文件");
     }

@@ -2,15 +2,16 @@ package app.message.send;
 
 import app.api.MessageApi;
 
-import dto.GroupMessageAddRequest;
+import request.GroupMessageAddRequest;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps a whole list of group message forms in one request, so they go out in a single
  * sendGMessages call.
  */
-public final class GroupMessagesBatchSender implements ui.c_2 {
+public final class GroupMessagesBatchSender implements Function {
 
     public final MessageApi service;
 

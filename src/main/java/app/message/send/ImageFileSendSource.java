@@ -10,7 +10,7 @@ import compress.ImageCompressorListener;
 
 import convert.MessageConverter;
 
-import dto.MessageRequest;
+import request.MessageRequest;
 
 import files.FileCopier;
 
@@ -19,21 +19,30 @@ import java.util.UUID;
 
 import listener.SendCallback;
 
-import model.AudioBody;
+import messagemodel.AudioBody;
 
-import model.FileBody;
+import messagemodel.FileBody;
 
-import model.ImageBody;
+import messagemodel.ImageBody;
 
-import model.MessageType;
+import messagemodel.MessageType;
 
 import storage.PathProvider;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import top.zibin.luban.Luban;
+import upload.UploadRequest;
 
 /**
  * Source for one-to-one sends. Local media is uploaded first, and the request is then emitted with
  * the uploaded URL. Other message types are emitted as converted.
  */
-public final class ImageFileSendSource implements qi.l_2 {
+public final class ImageFileSendSource implements ObservableOnSubscribe {
 
     public final MessageEntity entity;
     public final SendCallback callback;
@@ -44,77 +53,77 @@ public final class ImageFileSendSource implements qi.l_2 {
     }
 
     @Override
-    public void subscribe(qi.k_2 emitter) throws Exception {
+    public void subscribe(ObservableEmitter emitter) throws Exception {
         MessageEntity info = entity;
         if (info.getMessageType() == MessageType.Image) {
             MessageRequest request = MessageConverter.toMessageRequest(info);
-            ImageBody body = (ImageBody) new Gson().b(ImageBody.class, info.getContent());
+            ImageBody body = (ImageBody) new Gson().fromJson(info.getContent(), ImageBody.class);
             String url = body.getImagePath();
 
             File file = new File(url);
             // A missing local file means there is nothing to upload, so the request is emitted
             // with its content unchanged.
             if (!file.exists()) {
-                ((dj.b_2.a_2) emitter).onNext(request);
+                emitter.onNext(request);
                 return;
             }
             String domain = WindClient.getInstance().getUploadUrl();
-            fb.b_2 task = new fb.b_2<>(domain);
-            task.d = "KitMessageSendDispatcher";
-            task.g("ChatImage");
+            UploadRequest task = new UploadRequest<>(domain);
+            task.tag = "KitMessageSendDispatcher";
+            task.fileType("ChatImage");
 
             // compress the image before uploading
             Application application = WindClient.getApplication();
-            pl.h_2.a_2 compressor = new pl.h_2.a_2(application);
-            compressor.b(file);
-            compressor.c = 200;
-            compressor.b = PathProvider.getMediaDir().getPath();
-            compressor.d = new ImageCompressorListener();
+            Luban.Builder compressor = Luban.with(application);
+            compressor.load(file);
+            compressor.ignoreBy(200);
+            compressor.setTargetDir(PathProvider.getMediaDir().getPath());
+            compressor.setRenameListener(new ImageCompressorListener());
             // Only the first result of the compression is uploaded.
-            task.i((File) compressor.a().get(0));
+            task.file((File) compressor.get().get(0));
 
-            task.b(new SingleImageUploadCallback(info, (dj.b_2.a_2) emitter, callback, body, request));
+            task.execute(new SingleImageUploadCallback(info, emitter, callback, body, request));
         } else if (info.getMessageType() == MessageType.Video) {
             // A video send chains the single video preparer and the zip function on the entity.
-            // SingleVideoSendObserver then hands the result to this emitter.
-            ui.c_2 function = new SingleVideoMessagePreparer();
-            SingleVideoUploadSubscriber subscriber1 = new SingleVideoUploadSubscriber(callback, info);
-            dj.b_2 obs1 = new dj.b_2<>(subscriber1);
-            SingleImageUploadSubscriber subscriber2 = new SingleImageUploadSubscriber(info);
-            dj.b_2 obs2 = new dj.b_2<>(subscriber2);
-            ui.c_2 function2 = new VideoMessageZipFunction(obs1, obs2, info);
-            qi.j_2 obs3 = qi.j_2.f(info).e(function).e(function2);
-            qi.p_2 io = kj.a_2.c;
-            obs3.i(io).k(io)
-                    .g(ri.a_2.a())
-                    .a(new SingleVideoSendObserver(info, (dj.b_2.a_2) emitter));
+            // SentMessageObserver then hands the result to this emitter.
+            Function function = new SingleVideoMessagePreparer();
+            VideoUploadSubscriber subscriber1 = new VideoUploadSubscriber(callback, info);
+            Observable obs1 = Observable.create(subscriber1);
+            ImageUploadSubscriber subscriber2 = new ImageUploadSubscriber(info);
+            Observable obs2 = Observable.create(subscriber2);
+            Function function2 = new VideoMessageZipFunction(obs1, obs2, info);
+            Observable obs3 = Observable.just(info).flatMap(function).flatMap(function2);
+            Scheduler io = Schedulers.io();
+            obs3.subscribeOn(io).unsubscribeOn(io)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new SentMessageObserver(info, emitter));
         } else if (info.getMessageType() == MessageType.Audio) {
             MessageRequest request = MessageConverter.toMessageRequest(info);
-            AudioBody body = (AudioBody) new Gson().b(AudioBody.class, info.getContent());
+            AudioBody body = (AudioBody) new Gson().fromJson(info.getContent(), AudioBody.class);
             // Audio is uploaded as the original file, with no compression step.
             String url = body.getAudioPath();
 
             File file = new File(url);
             if (!file.exists()) {
-                ((dj.b_2.a_2) emitter).onNext(request);
+                emitter.onNext(request);
                 return;
             }
 
             String domain = WindClient.getInstance().getUploadUrl();
-            fb.b_2 task = new fb.b_2<>(domain);
-            task.d = "KitMessageSendDispatcher";
-            task.g("ChatAudio");
-            task.i(file);
+            UploadRequest task = new UploadRequest<>(domain);
+            task.tag = "KitMessageSendDispatcher";
+            task.fileType("ChatAudio");
+            task.file(file);
 
-            task.b(new AudioUploadCallback(info, (dj.b_2.a_2) emitter, body, request));
+            task.execute(new AudioUploadCallback(info, emitter, body, request));
         } else if (info.getMessageType() == MessageType.File) {
             MessageRequest request = MessageConverter.toMessageRequest(info);
-            FileBody body = (FileBody) new Gson().b(FileBody.class, info.getContent());
+            FileBody body = (FileBody) new Gson().fromJson(info.getContent(), FileBody.class);
             String path = body.getFilePath();
 
             File src = new File(path);
             if (!src.exists()) {
-                ((dj.b_2.a_2) emitter).onNext(request);
+                emitter.onNext(request);
                 return;
             }
 
@@ -134,17 +143,17 @@ public final class ImageFileSendSource implements qi.l_2 {
             }
 
             String domain = WindClient.getInstance().getUploadUrl();
-            fb.b_2 task = new fb.b_2<>(domain);
-            task.d = "KitMessageSendDispatcher";
-            task.g("ChatFile");
-            task.i(src);
+            UploadRequest task = new UploadRequest<>(domain);
+            task.tag = "KitMessageSendDispatcher";
+            task.fileType("ChatFile");
+            task.file(src);
 
-            task.b(new FileUploadCallback(info, (dj.b_2.a_2) emitter, body, request));
+            task.execute(new FileUploadCallback(info, emitter, body, request));
 
         } else {
             // Types other than image, video, audio and file skip the upload step.
             MessageRequest request = MessageConverter.toMessageRequest(info);
-            ((dj.b_2.a_2) emitter).onNext(request);
+            emitter.onNext(request);
         }
     }
 

@@ -8,7 +8,7 @@ import com.wind.imlib.db.entity.MessageEntity;
 
 import convert.MessageConverter;
 
-import dto.GroupMessageRequest;
+import request.GroupMessageRequest;
 
 import error.ApiException;
 
@@ -16,9 +16,13 @@ import listener.SendCallback;
 
 import listener.UploadCallback;
 
-import logging.AppLogger;
+import logger.AppLogger;
 
-import model.ImageBody;
+import messagemodel.ImageBody;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Upload callback for a group image. On success it replaces the local image path with the uploaded
@@ -28,12 +32,12 @@ public final class ImageUploadCallback extends UploadCallback<String> {
 
     public final MessageEntity entity;
     public final SendCallback callback;
-    public final qi.k_2 emitter;
+    public final ObservableEmitter emitter;
 
     public final ImageBody body;
     public final GroupMessageRequest groupBody;
 
-    public ImageUploadCallback(MessageEntity entity, SendCallback callback, dj.b_2.a_2 emitter, ImageBody body, GroupMessageRequest groupBody) {
+    public ImageUploadCallback(MessageEntity entity, SendCallback callback, ObservableEmitter emitter, ImageBody body, GroupMessageRequest groupBody) {
         this.entity = entity;
         this.callback = callback;
         this.emitter = emitter;
@@ -42,22 +46,22 @@ public final class ImageUploadCallback extends UploadCallback<String> {
     }
 
     @Override
-    public void onStart(gb.e_2<ApiResponse<String>, ? extends gb.e_2> request) {
+    public void onStart(Request<ApiResponse<String>, ? extends Request> request) {
         super.onStart(request);
         AppLogger.log("开始订阅上传文件");
     }
 
     @Override
-    public void uploadProgress(eb.c_2 p) {
+    public void uploadProgress(Progress p) {
         super.uploadProgress(p);
         // The value is scaled by 100 and truncated to an int, so 0.375 reports 37.
-        AppLogger.log((int) (p.e * 100.0F) + "%");
-        int progress = (int) (p.e * 100.0F);
+        AppLogger.log((int) (p.fraction * 100.0F) + "%");
+        int progress = (int) (p.fraction * 100.0F);
         callback.onProgress(progress, entity.getMessageId());
     }
 
     @Override
-    public void onError(eb.d_2<ApiResponse<String>> response) {
+    public void onError(Response<ApiResponse<String>> response) {
         super.onError(response);
         AppLogger.log("上传文件失败");
         // An upload error marks the stored message failed.
@@ -65,15 +69,15 @@ public final class ImageUploadCallback extends UploadCallback<String> {
     }
 
     @Override
-    public void onSuccess(eb.d_2<ApiResponse<String>> response) {
+    public void onSuccess(Response<ApiResponse<String>> response) {
         super.onSuccess(response);
-        String url = response.a.getData();
+        String url = response.body.getData();
         // A null or empty URL counts as a failed upload. It is reported with code 1005 and the
         // message is marked failed.
         if (TextUtils.isEmpty(url)) {
             MessageConverter.markFailed(entity);
             ApiException exception = new ApiException(1005, "文件上传失败");
-            ((dj.b_2.a_2) emitter).f(exception);
+            emitter.tryOnError(exception);
         } else {
             // Only the image path changes. The other fields of the parsed body are kept.
             body.setImagePath(url);
@@ -82,7 +86,7 @@ public final class ImageUploadCallback extends UploadCallback<String> {
             // The stored content is updated before the request moves on, so the local copy matches
             // what is sent.
             MessageDaoImpl.updateMessageContent(entity.getMessageId(), groupBody.getBody());
-            ((dj.b_2.a_2) emitter).onNext(groupBody);
+            emitter.onNext(groupBody);
         }
     }
 

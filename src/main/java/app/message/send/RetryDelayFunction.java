@@ -2,7 +2,7 @@ package app.message.send;
 
 import java.util.concurrent.TimeUnit;
 
-import exception.ApiException;
+import error.ApiException;
 import io.reactivex.Observable;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;

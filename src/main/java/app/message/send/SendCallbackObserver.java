@@ -8,15 +8,17 @@ import error.ApiException;
 
 import listener.SendCallback;
 
-import logging.AppLogger;
+import logger.AppLogger;
 
-import net.ApiResult;
+import result.ApiResult;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for one send. It updates the stored message state and passes each event on to the
  * caller's SendCallback.
  */
-public final class SendCallbackObserver implements qi.o_2 {
+public final class SendCallbackObserver implements Observer {
 
     public final MessageEntity entity;
     public final SendCallback callback;
@@ -27,7 +29,7 @@ public final class SendCallbackObserver implements qi.o_2 {
     }
 
     @Override
-    public void onSubscribe(si.c_2 d) {
+    public void onSubscribe(Disposable d) {
         callback.onSubscribe(d);
     }
 

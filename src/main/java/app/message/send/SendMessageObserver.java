@@ -6,13 +6,15 @@ import convert.MessageConverter;
 
 import error.ApiException;
 
-import logging.AppLogger;
+import logger.AppLogger;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer that only updates the stored message state. Unlike SendCallbackObserver, it notifies no
  * caller.
  */
-public final class SendMessageObserver implements qi.o_2 {
+public final class SendMessageObserver implements Observer {
 
     public final MessageEntity entity;
 
@@ -21,7 +23,7 @@ public final class SendMessageObserver implements qi.o_2 {
     }
 
     @Override
-    public void onSubscribe(si.c_2 d) {
+    public void onSubscribe(Disposable d) {
         AppLogger.log("开始订阅发送消息");
     }
 

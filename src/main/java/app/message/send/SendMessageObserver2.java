@@ -3,12 +3,12 @@ package app.message.send;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
 import com.wind.imlib.db.entity.MessageEntity;
 
-import callback.SendCallback;
+import listener.SendCallback;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
-import message.GroupMessageRequest;
+import request.GroupMessageRequest;
 
 /**
  * Group counterpart of SentMessageObserver. It also gives the send callback the Disposable of this

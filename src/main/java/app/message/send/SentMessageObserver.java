@@ -7,7 +7,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
-import message.MessageRequest;
+import request.MessageRequest;
 
 /**
  *  更新本地数据库消息内容

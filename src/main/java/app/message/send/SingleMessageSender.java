@@ -4,14 +4,16 @@ import com.wind.imlib.db.entity.MessageEntity;
 
 import app.api.MessageApi;
 
-import dto.MessageRequest;
+import request.MessageRequest;
 
-import dto.SendMassMessageRequest;
+import request.SendMassMessageRequest;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Picks the endpoint for a converted one-to-one request and wraps the call with RetryPolicy.
  */
-public final class SingleMessageSender implements ui.c_2 {
+public final class SingleMessageSender implements Function {
 
     public final MessageEntity entity;
     public final MessageApi service;
@@ -28,14 +30,14 @@ public final class SingleMessageSender implements ui.c_2 {
         // room id -10000 is sent as a mass message
         if (roomId == -10000L) {
             // A mass send forwards only the body and the message type from the request.
-            qi.j_2 s = service.sendMassMessage(SendMassMessageRequest.SendMassMessageRequestBuilder.anApiSendMessageRequest()
+            Observable s = service.sendMassMessage(SendMassMessageRequest.SendMassMessageRequestBuilder.anApiSendMessageRequest()
                     .withBody(m.getBody())
                     .withMessageType(m.getMessageType())
                     .build());
-            return new dj.s_2<>(s, new RetryPolicy());
+            return s.retryWhen(new RetryPolicy());
         } else {
-            qi.j_2 s = service.sendMessage(m);
-            return new dj.s_2<>(s, new RetryPolicy());
+            Observable s = service.sendMessage(m);
+            return s.retryWhen(new RetryPolicy());
         }
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
 import logger.AppLogger;
-import message.MessageReadRequest;
+import request.MessageReadRequest;
 import session.UserSession;
 
 /**

@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import body.VideoBody;
-import converter.MessageConverter;
-import exception.ApiException;
+import messagemodel.VideoBody;
+import convert.MessageConverter;
+import error.ApiException;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.BiFunction;
-import message.MessageRequest;
+import request.MessageRequest;
 
 /**
  * Joins one video path and one cover path into the body of the request it was built with.

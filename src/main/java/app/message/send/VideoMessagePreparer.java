@@ -12,21 +12,23 @@ import java.io.File;
 
 import media.BitmapSaver;
 
-import model.VideoBody;
+import messagemodel.VideoBody;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Adds height, width, duration and a cover frame for a local video before the entity is turned
  * into a group request.
  */
-public final class VideoMessagePreparer implements ui.c_2 {
+public final class VideoMessagePreparer implements Function {
 
     @Override
     public Object apply(Object t) throws Exception {
         MessageEntity e = (MessageEntity) t;
-        VideoBody body = (VideoBody) new Gson().b(VideoBody.class, e.getContent());
+        VideoBody body = (VideoBody) new Gson().fromJson(e.getContent(), VideoBody.class);
         // "ChatVideo" paths are sent without reading local metadata
         if (body.getVideoPath().startsWith("ChatVideo")) {
-            return qi.j_2.f(MessageConverter.toGroupRequest(e));
+            return Observable.just(MessageConverter.toGroupRequest(e));
         }
 
         // The builder starts empty, so only the path and whatever metadata is read below end up in
@@ -70,7 +72,7 @@ public final class VideoMessagePreparer implements ui.c_2 {
         // The entity content is overwritten with the new JSON before conversion, so the request
         // carries the added fields.
         e.setContent(v.toJson());
-        return qi.j_2.f(MessageConverter.toGroupRequest(e));
+        return Observable.just(MessageConverter.toGroupRequest(e));
     }
 
 }

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
-import message.MessageRequest;
+import request.MessageRequest;
 
 /**
  * 上传视频消息

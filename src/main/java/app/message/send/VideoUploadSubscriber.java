@@ -7,16 +7,16 @@ import com.wind.imlib.db.entity.MessageEntity;
 
 import java.io.File;
 
-import body.VideoBody;
-import callback.SendCallback;
-import callback.UploadCallback;
+import messagemodel.VideoBody;
+import listener.SendCallback;
+import listener.UploadCallback;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.annotations.NonNull;
 import logger.AppLogger;
-import model.Progress;
-import model.Response;
-import request.BaseRequest;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 import upload.UploadRequest;
 
 /**
@@ -52,7 +52,7 @@ public final class VideoUploadSubscriber implements ObservableOnSubscribe<String
         // downstream only needs that one item.
         request.execute(new UploadCallback<String>() {
             @Override
-            public void onStart(BaseRequest<ApiResponse<String>, ? extends BaseRequest> request) {
+            public void onStart(Request<ApiResponse<String>, ? extends Request> request) {
                 super.onStart(request);
                 AppLogger.log("开始订阅上传文件");
             }

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.fm.openinstall.OpenInstall;
+import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
 import com.wind.imlib.WindClient;
 
@@ -23,6 +24,7 @@ public class App extends Application {
         nameRouteTables();
         ARouter.init(this);
         WindClient.init(this, System.getProperty("wind.server", getString(R.string.server_url)));
+        OkGo.getInstance().setOkHttpClient(WindClient.getInstance().getApiManager().getClient());
         OpenInstall.init(this);
     }
 

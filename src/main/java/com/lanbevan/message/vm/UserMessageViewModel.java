@@ -1,0 +1,159 @@
+package com.lanbevan.message.vm;
+
+import android.app.Application;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableLong;
+
+import com.wind.imlib.db.dao.impl.MessageDaoImpl;
+import com.wind.imlib.db.dao.impl.UserDaoImpl;
+import com.wind.imlib.db.entity.MessageEntity;
+import com.wind.imlib.db.entity.MessageExtra;
+import com.wind.imlib.db.inner.FriendExtra;
+
+import java.util.UUID;
+
+import app.message.action.UserMessageItem;
+import app.message.send.KitMessageSendDispatcher;
+import io.client.app.R;
+import io.reactivex.disposables.Disposable;
+import listener.SendCallback;
+import logger.AppLogger;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import messagemodel.MessageBody;
+import messagemodel.MessageType;
+import messagemodel.TextBody;
+import result.ApiResult;
+import session.UserSession;
+
+/** A one-to-one chat: its messages, the input, and what is selected. */
+public class UserMessageViewModel extends MessageViewModel {
+
+    public final ObservableLong roomId = new ObservableLong();
+    public final ObservableField<FriendExtra> friendInfo = new ObservableField<>();
+    public final ObservableBoolean selectMode = new ObservableBoolean();
+    public final ObservableBoolean showTime = new ObservableBoolean();
+    public final ObservableField<String> input = new ObservableField<>("");
+    public final ObservableArrayList<UserMessageItem> items = new ObservableArrayList<>();
+    public final ItemBinding<UserMessageItem> itemBinding = ItemBinding.of((binding, position, item) -> binding.set(100, layoutOf(item)));
+    /** The chat screen. */
+    public Object host;
+    public MessageListener listener;
+    public long lastClickTime;
+    /** The message the next one quotes, if any. */
+    public MessageExtra replyTo;
+
+    public final View.OnClickListener sendListener = v -> {
+        if (!TextUtils.isEmpty(input.get().trim())) {
+            send(MessageType.Text, new TextBody(input.get()));
+            input.set("");
+        }
+    };
+
+    /** Follows each send, showing the message as the store then holds it. */
+    public final SendCallback sendCallback = new SendCallback() {
+        @Override
+        public void onSubscribe(Disposable d) {
+            addDisposable(d);
+        }
+
+        @Override
+        public void onSuccess(ApiResult result) {
+            refresh();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            refresh();
+        }
+
+        @Override
+        public void onProgress(int percent, String messageId) {
+            AppLogger.log("%s: %s%%", messageId, percent);
+        }
+    };
+
+    public UserMessageViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void load(long friendId) {
+        roomId.set(friendId);
+        friendInfo.set(UserDaoImpl.getFriend(friendId));
+        for (MessageExtra message : MessageDaoImpl.getMessages(friendId, false)) {
+            items.add(new UserMessageItem(this, message, friendId));
+        }
+    }
+
+    public void send(MessageType type, MessageBody body) {
+        MessageEntity message = MessageEntity.MessageEntityBuilder.aMessageEntity(UUID.randomUUID().toString(),
+                UserSession.getUserId(), roomId.get(), false).withType(type).withContent(body.toJson())
+                .withReplyMessageId(replyTo == null ? null : replyTo.getMessageId()).build();
+        replyTo = null;
+        KitMessageSendDispatcher.send(message, sendCallback);
+        items.add(new UserMessageItem(this, MessageDaoImpl.getMessage(message.getMessageId()), roomId.get()));
+    }
+
+    public void resendMessage(MessageExtra message) {
+        MessageDaoImpl.updateMessageStatus(message.getMessageId(), MessageEntity.SENDING);
+        KitMessageSendDispatcher.send(MessageDaoImpl.getMessage(message.getMessageId()), sendCallback);
+        refresh();
+    }
+
+    public void resetSelection() {
+        selectMode.set(false);
+        for (UserMessageItem item : items) {
+            item.selected.set(false);
+        }
+    }
+
+    /** Shows each row's message as the store holds it now. */
+    public void refresh() {
+        for (UserMessageItem item : items) {
+            item.extra.set(MessageDaoImpl.getMessage(item.extra.get().getMessageId()));
+        }
+    }
+
+    private int layoutOf(UserMessageItem item) {
+        MessageExtra message = item.extra.get();
+        boolean send = message.isSend();
+        switch (message.getMessageType()) {
+            case Text:
+                if (message.getReplyMessageId() != null) {
+                    return send ? R.layout.message_user_adapter_item_text_reply : R.layout.message_user_adapter_item_text_receive_reply;
+                }
+                return send ? R.layout.message_user_adapter_item_text : R.layout.message_user_adapter_item_text_receive;
+            case Image:
+                return send ? R.layout.message_user_adapter_item_image : R.layout.message_user_adapter_item_image_receive;
+            case Audio:
+                return send ? R.layout.message_user_adapter_item_audio : R.layout.message_user_adapter_item_audio_receive;
+            case Video:
+                return send ? R.layout.message_user_adapter_item_video : R.layout.message_user_adapter_item_video_receive;
+            case File:
+                return send ? R.layout.message_user_adapter_item_file : R.layout.message_user_adapter_item_file_receive;
+            case Card:
+                return send ? R.layout.message_user_adapter_item_card : R.layout.message_user_adapter_item_card_receive;
+            case UserRedPack:
+                return send ? R.layout.message_user_adapter_item_redpack : R.layout.message_user_adapter_item_redpack_receive;
+            case Transfer:
+                return send ? R.layout.message_user_adapter_item_transfer : R.layout.message_user_adapter_item_transfer_receive;
+            case Zip:
+                return send ? R.layout.message_user_adapter_item_zip : R.layout.message_user_adapter_item_zip_receive;
+            default:
+                return R.layout.message_user_adapter_item_error_type;
+        }
+    }
+
+    public interface MessageListener {
+        void showText(TextBody text);
+
+        void onMessageClick();
+
+        void playVideo(View view, String videoPath, boolean useCdn);
+    }
+}
