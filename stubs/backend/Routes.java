@@ -144,9 +144,17 @@ final class Routes {
     /** Sending, read reports and the file store behind uploads and downloads. */
     private static void messages(BackEnd b) {
         for (String path : new String[]{"/api/user/message/send", "/api/user/message/massFriend", "/api/group/message/send",
-                "/api/group/message/sends", "/api/user/message/messageRead", "/api/user/message/withdrawalMessage"}) {
+                "/api/group/message/sends", "/api/user/message/messageRead", "/api/user/message/withdrawalMessage",
+                "/api/group/message/withdrawalMessage"}) {
             b.route("POST", path, call -> "");
         }
+        b.route("GET", "/api/groupRedPack/detail/*", call -> {
+            JsonElement detail = b.state.getAsJsonObject("groupRedPacks").get(call.tail);
+            if (detail == null) {
+                throw new BackEnd.Refused(1006, "红包不存在");
+            }
+            return detail;
+        });
         b.route("POST", "/api/file/upload", call -> {
             Map<String, byte[]> parts = new HashMap<>();
             Map<String, String> names = new HashMap<>();

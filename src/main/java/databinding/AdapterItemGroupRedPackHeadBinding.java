@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AdapterItemGroupRedPackHeadBinding extends BaseBinding {
+public class AdapterItemGroupRedPackHeadBinding extends RedPackRowBinding {
     public AdapterItemGroupRedPackHeadBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AdapterItemGroupRedPackInfoBinding extends BaseBinding {
+public class AdapterItemGroupRedPackInfoBinding extends RedPackRowBinding {
     public AdapterItemGroupRedPackInfoBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

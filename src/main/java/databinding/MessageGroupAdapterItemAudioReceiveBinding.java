@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageGroupAdapterItemAudioReceiveBinding extends BaseBinding {
+public class MessageGroupAdapterItemAudioReceiveBinding extends UserMessageRowBinding {
     public MessageGroupAdapterItemAudioReceiveBinding(View root, DataBindingComponent component) {
-        super(root, component);
+        super(root, component, 36);
     }
 }

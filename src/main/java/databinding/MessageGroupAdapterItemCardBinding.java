@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageGroupAdapterItemCardBinding extends BaseBinding {
+public class MessageGroupAdapterItemCardBinding extends UserMessageRowBinding {
     public MessageGroupAdapterItemCardBinding(View root, DataBindingComponent component) {
-        super(root, component);
+        super(root, component, 36);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageGroupAdapterItemZipBinding extends BaseBinding {
+public class MessageGroupAdapterItemZipBinding extends UserMessageRowBinding {
     public MessageGroupAdapterItemZipBinding(View root, DataBindingComponent component) {
-        super(root, component);
+        super(root, component, 36);
     }
 }

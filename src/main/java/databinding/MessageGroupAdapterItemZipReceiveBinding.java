@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageGroupAdapterItemZipReceiveBinding extends BaseBinding {
+public class MessageGroupAdapterItemZipReceiveBinding extends UserMessageRowBinding {
     public MessageGroupAdapterItemZipReceiveBinding(View root, DataBindingComponent component) {
-        super(root, component);
+        super(root, component, 36);
     }
 }

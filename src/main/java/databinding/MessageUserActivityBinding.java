@@ -18,22 +18,33 @@ public class MessageUserActivityBinding extends BaseBinding {
     public final RecyclerView list;
     public final EditText input;
     public final View send;
+    public final View forward;
 
     public MessageUserActivityBinding(View root, DataBindingComponent component) {
-        super(root, component, 101);
+        this(root, component, 101);
+    }
+
+    MessageUserActivityBinding(View root, DataBindingComponent component, int variableId) {
+        super(root, component, variableId);
         title = root.findViewById(R.id.message_title);
         list = root.findViewById(R.id.message_list);
         input = root.findViewById(R.id.message_input);
         send = root.findViewById(R.id.message_send);
+        forward = root.findViewById(R.id.message_forward);
     }
 
     @Override
     protected void onBind() {
         UserMessageViewModel vm = (UserMessageViewModel) variable;
-        FriendExtra friend = watch(vm.friendInfo).get();
-        title.setText(friend == null ? null : friend.getShowAliasOrName());
+        title.setText(title(vm));
         items(list, vm.itemBinding, vm.items);
         twoWay(input, vm.input);
         send.setOnClickListener(vm.sendListener);
+        visible(forward, watch(vm.selectMode).get());
+    }
+
+    protected String title(UserMessageViewModel vm) {
+        FriendExtra friend = watch(vm.friendInfo).get();
+        return friend == null ? null : friend.getShowAliasOrName();
     }
 }

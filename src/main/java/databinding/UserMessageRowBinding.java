@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.wind.imlib.db.entity.MessageEntity;
 import com.wind.imlib.db.entity.MessageExtra;
@@ -19,11 +20,18 @@ import messagemodel.TextBody;
 import messagemodel.UserRedPackBody;
 import messagemodel.ZipBody;
 
-/** The rows of a one-to-one chat (BR 100): the message's text, its state, and the taps of its kind. */
+/**
+ * The rows of a one-to-one chat (BR 100) and of a group chat (BR 36): the message's text, its
+ * state, and the taps of its kind.
+ */
 abstract class UserMessageRowBinding extends BaseBinding {
 
     UserMessageRowBinding(View root, DataBindingComponent component) {
-        super(root, component, 100);
+        this(root, component, 100);
+    }
+
+    UserMessageRowBinding(View root, DataBindingComponent component, int variableId) {
+        super(root, component, variableId);
     }
 
     @Override
@@ -64,6 +72,13 @@ abstract class UserMessageRowBinding extends BaseBinding {
             case UserRedPack:
                 text = "[红包] " + gson.fromJson(content, UserRedPackBody.class).getRemark();
                 click = item.redPackClick;
+                break;
+            case GroupRandomRedPack:
+            case GroupFixRedPack:
+                UserRedPackBody redPack = gson.fromJson(content, UserRedPackBody.class);
+                text = "[红包] " + redPack.getRemark();
+                click = v -> ARouter.getInstance().build("/message/group/red/pack")
+                        .withLong("redPackId", redPack.getUserRedPackId()).navigation();
                 break;
             case Transfer:
                 text = "[转账]";

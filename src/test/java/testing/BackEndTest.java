@@ -60,6 +60,7 @@ public abstract class BackEndTest {
 
     /** While recording, the paths ARouter is asked to open, which it then does not open. */
     public static final List<String> routes = new ArrayList<>();
+    public static final List<Postcard> postcards = new ArrayList<>();
     public static boolean recording;
 
     public static final class RouteRecorder implements PretreatmentService {
@@ -67,6 +68,7 @@ public abstract class BackEndTest {
         public boolean onPretreatment(Context context, Postcard postcard) {
             if (recording) {
                 routes.add(postcard.getPath());
+                postcards.add(postcard);
             }
             return !recording;
         }
@@ -88,6 +90,7 @@ public abstract class BackEndTest {
         ((Map<String, RouteMeta>) providers.get(null)).put(PretreatmentService.class.getName(), meta);
         ((Map<String, RouteMeta>) paths.get(null)).put("/test/recorder", meta);
         routes.clear();
+        postcards.clear();
         recording = true;
     }
 

@@ -26,7 +26,7 @@ public final class GroupRedPackObserver extends ApiObserver<ApiResult<GroupRedPa
 
     @Override
     public void onApiComplete() {
-        viewModel.hideLoading();
+        viewModel.dismissLoading();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class GroupRedPackObserver extends ApiObserver<ApiResult<GroupRedPa
                 money += receive.getMoney();
                 // The match is by user id. If several records carried the login user's id, the
                 // last one would be kept.
-                if (UserSession.getLoginUserId() == receive.getUserId()) {
+                if (UserSession.getUserId() == receive.getUserId()) {
                     viewModel.myReceive.set(receive);    //自己已经拆过了
                 }
                 items.add(new RedPackItemViewModel(viewModel, 3, data.getGroupRedPack(), receive));

@@ -1,6 +1,7 @@
 package com.lanbevan.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -31,6 +32,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -72,7 +74,7 @@ public class UserChatTest extends BackEndTest {
         controller.destroy();
     }
 
-    private static JsonObject sent(String path) {
+    static JsonObject sent(String path) {
         List<BackEnd.Call> calls = new ArrayList<>(backEnd.calls);
         for (int i = calls.size() - 1; i >= 0; i--) {
             if (calls.get(i).path.equals(path)) {
@@ -82,11 +84,11 @@ public class UserChatTest extends BackEndTest {
         return null;
     }
 
-    private static long count(String path) {
+    static long count(String path) {
         return new ArrayList<>(backEnd.calls).stream().filter(call -> call.path.equals(path)).count();
     }
 
-    private static int status(String messageId) {
+    static int status(String messageId) {
         return MessageDaoImpl.getMessage(messageId).getStatus();
     }
 
@@ -206,6 +208,29 @@ public class UserChatTest extends BackEndTest {
 
         list.getChildAt(0).findViewById(R.id.message_user_item_bubble).performLongClick();
         assertEquals(Arrays.asList("复制", "回复", "转发", "删除", "多选"), entries(ShadowDialog.getLatestDialog()));
+    }
+
+    @Test
+    public void selectedMessagesAreForwardedToAGroupAndTheSelectionEnds() throws Exception {
+        recordRoutes();
+        RecyclerView list = chat.findViewById(R.id.message_list);
+        list.getChildAt(0).findViewById(R.id.message_user_item_bubble).performLongClick();
+        click(ShadowDialog.getLatestDialog(), "多选");
+        list.getChildAt(1).findViewById(R.id.message_user_item_check).performClick();
+        chat.findViewById(R.id.message_forward).performClick();
+        await(() -> true);
+        click(ShadowDialog.getLatestDialog(), "转发到群聊");
+        assertEquals(Collections.singletonList("/v16/group/forward/message"), routes);
+        assertEquals(Arrays.asList("r1", "r2"), postcards.get(0).getExtras().getStringArrayList("messageIds"));
+        assertEquals("Bob的聊天记录", postcards.get(0).getExtras().getString("title"));
+        assertEquals(MessageType.Zip, postcards.get(0).getExtras().getSerializable("type"));
+        assertFalse(chat.viewModel.selectMode.get());
+    }
+
+    static void click(Dialog dialog, String entry) {
+        ViewGroup menu = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        menu.getChildAt(entries(dialog).indexOf(entry)).performClick();
+        await(() -> true);
     }
 
     private static List<String> entries(Dialog dialog) {

@@ -20,17 +20,18 @@ import com.wind.imlib.db.entity.MessageExtra;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 import com.wind.kit.common.WindPage;
 
+import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 
-import app.api.MessageApi;
 import app.message.action.UserMessageItem;
 import app.message.send.PendingMessageQueue;
 import databinding.MessageUserActivityBinding;
 import io.client.app.R;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import messagemodel.MessageType;
 import messagemodel.TextBody;
-import request.WithdrawUserMessageRequest;
 
 /** A one-to-one chat (extra roomId: the friend); shown messages from the friend are reported read. */
 @Route(path = "/message/user/")
@@ -38,6 +39,8 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
         implements UserMessageViewModel.MessageListener {
 
     public PendingMessageQueue readQueue;
+    /** Whether the selected messages may be forwarded. */
+    public boolean canForward = true;
 
     @Override
     public BaseViewModel createViewModel() {
@@ -61,6 +64,20 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         long roomId = getIntent().getLongExtra("roomId", 0);
         viewModel.load(roomId);
+        binding.forward.setOnClickListener(v -> {
+            ArrayList<String> ids = new ArrayList<>();
+            for (UserMessageItem item : viewModel.items) {
+                if (item.selected.get()) {
+                    ids.add(item.extra.get().getMessageId());
+                }
+            }
+            forward(ids, MessageType.Zip);
+        });
+        reportRead(roomId);
+    }
+
+    /** Reports the friend's unread messages as read once they are shown. */
+    protected void reportRead(long roomId) {
         readQueue = new PendingMessageQueue(roomId);
         for (UserMessageItem item : viewModel.items) {
             if (!item.extra.get().isSend() && !item.extra.get().isReaded()) {
@@ -71,7 +88,9 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
 
     @Override
     protected void onDestroy() {
-        readQueue.subscription.dispose();
+        if (readQueue != null) {
+            readQueue.subscription.dispose();
+        }
         super.onDestroy();
     }
 
@@ -97,12 +116,14 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
                 item.videoClick.onClick(view);
                 break;
             case Withdraw:
-                WindClient.getInstance().getApiManager().getAsyncRetrofit().create(MessageApi.class)
-                        .withdrawUserMessage(new WithdrawUserMessageRequest(message.getMessageId(), message.getToId()))
+                viewModel.withdraw(message)
                         .compose(ResultTransformer.handle_result())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> delete(item), e -> viewModel.showError(e.getMessage()));
+                break;
+            case Forward:
+                forward(new ArrayList<>(Collections.singletonList(message.getMessageId())), message.getMessageType());
                 break;
             case Delete:
                 delete(item);
@@ -113,6 +134,19 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
                 break;
             default:
                 break;
+        }
+    }
+
+    /** Offers the forward targets for the given messages; type is what they are sent as. */
+    public void forward(ArrayList<String> messageIds, Serializable type) {
+        binding.getRoot().post(new ForwardPopRunnable(new ForwardContext<>(this, messageIds, type)));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 7670 || requestCode == 7671) {
+            viewModel.resetSelection();
         }
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
+import com.wind.imlib.WindClient;
+import com.wind.imlib.api.response.ApiResponse;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
 import com.wind.imlib.db.dao.impl.UserDaoImpl;
 import com.wind.imlib.db.entity.MessageEntity;
@@ -18,9 +20,11 @@ import com.wind.imlib.db.inner.FriendExtra;
 
 import java.util.UUID;
 
+import app.api.MessageApi;
 import app.message.action.UserMessageItem;
 import app.message.send.KitMessageSendDispatcher;
 import io.client.app.R;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import listener.SendCallback;
 import logger.AppLogger;
@@ -28,6 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import messagemodel.MessageBody;
 import messagemodel.MessageType;
 import messagemodel.TextBody;
+import request.WithdrawUserMessageRequest;
 import result.ApiResult;
 import session.UserSession;
 
@@ -40,7 +45,7 @@ public class UserMessageViewModel extends MessageViewModel {
     public final ObservableBoolean showTime = new ObservableBoolean();
     public final ObservableField<String> input = new ObservableField<>("");
     public final ObservableArrayList<UserMessageItem> items = new ObservableArrayList<>();
-    public final ItemBinding<UserMessageItem> itemBinding = ItemBinding.of((binding, position, item) -> binding.set(100, layoutOf(item)));
+    public final ItemBinding<UserMessageItem> itemBinding = ItemBinding.of((binding, position, item) -> binding.set(itemVariableId(), layoutOf(item)));
     /** The chat screen. */
     public Object host;
     public MessageListener listener;
@@ -92,17 +97,33 @@ public class UserMessageViewModel extends MessageViewModel {
 
     public void send(MessageType type, MessageBody body) {
         MessageEntity message = MessageEntity.MessageEntityBuilder.aMessageEntity(UUID.randomUUID().toString(),
-                UserSession.getUserId(), roomId.get(), false).withType(type).withContent(body.toJson())
+                UserSession.getUserId(), roomId.get(), isGroup()).withType(type).withContent(body.toJson())
                 .withReplyMessageId(replyTo == null ? null : replyTo.getMessageId()).build();
         replyTo = null;
-        KitMessageSendDispatcher.send(message, sendCallback);
+        dispatch(message);
         items.add(new UserMessageItem(this, MessageDaoImpl.getMessage(message.getMessageId()), roomId.get()));
     }
 
     public void resendMessage(MessageExtra message) {
         MessageDaoImpl.updateMessageStatus(message.getMessageId(), MessageEntity.SENDING);
-        KitMessageSendDispatcher.send(MessageDaoImpl.getMessage(message.getMessageId()), sendCallback);
+        dispatch(MessageDaoImpl.getMessage(message.getMessageId()));
         refresh();
+    }
+
+    protected boolean isGroup() {
+        return false;
+    }
+
+    protected void dispatch(MessageEntity message) {
+        KitMessageSendDispatcher.send(message, sendCallback);
+    }
+
+    public Observable<ApiResponse<String>> withdraw(MessageExtra message) {
+        return api().withdrawUserMessage(new WithdrawUserMessageRequest(message.getMessageId(), message.getToId()));
+    }
+
+    protected MessageApi api() {
+        return WindClient.getInstance().getApiManager().getAsyncRetrofit().create(MessageApi.class);
     }
 
     public void resetSelection() {
@@ -119,7 +140,11 @@ public class UserMessageViewModel extends MessageViewModel {
         }
     }
 
-    private int layoutOf(UserMessageItem item) {
+    protected int itemVariableId() {
+        return 100;
+    }
+
+    protected int layoutOf(UserMessageItem item) {
         MessageExtra message = item.extra.get();
         boolean send = message.isSend();
         switch (message.getMessageType()) {

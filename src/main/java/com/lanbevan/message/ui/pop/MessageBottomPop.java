@@ -37,14 +37,19 @@ public class MessageBottomPop extends BottomPopupView {
     @Override
     protected void onCreate() {
         for (Action action : actions) {
-            TextView entry = new TextView(getContext());
-            entry.setText(action.title);
-            entry.setPadding(48, 32, 48, 32);
-            entry.setOnClickListener(v -> {
-                dismiss();
-                listener.onAction(action);
-            });
-            addView(entry);
+            addEntry(this, action.title, () -> listener.onAction(action));
         }
+    }
+
+    /** Adds an entry that closes the pop and then runs its action. */
+    static void addEntry(BottomPopupView pop, String title, Runnable action) {
+        TextView entry = new TextView(pop.getContext());
+        entry.setText(title);
+        entry.setPadding(48, 32, 48, 32);
+        entry.setOnClickListener(v -> {
+            pop.dismiss();
+            action.run();
+        });
+        pop.addView(entry);
     }
 }

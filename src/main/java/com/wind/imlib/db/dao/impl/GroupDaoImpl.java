@@ -21,6 +21,11 @@ public final class GroupDaoImpl {
                 UserSession.getUserId(), "%" + keyword + "%"));
     }
 
+    public static GroupExtra getGroup(long gid) {
+        return ImDatabase.queryOne(GroupExtra.class, "SELECT g.*, r.role, r.top FROM GroupEntity g"
+                + " JOIN GroupRelationEntity r ON r.gid = g.gid WHERE r.loginId = ? AND g.gid = ?", UserSession.getUserId(), gid);
+    }
+
     public static Completable insertGroupRx(GroupEntity group) {
         return Completable.fromAction(() -> ImDatabase.insert(group, SQLiteDatabase.CONFLICT_REPLACE));
     }

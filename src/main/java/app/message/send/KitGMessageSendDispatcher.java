@@ -1,0 +1,45 @@
+package app.message.send;
+
+import com.wind.imlib.WindClient;
+import com.wind.imlib.connect.http.transformer.ResultTransformer;
+import com.wind.imlib.db.dao.impl.MessageDaoImpl;
+import com.wind.imlib.db.entity.MessageEntity;
+
+import java.util.List;
+
+import app.api.MessageApi;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import listener.SendCallback;
+import logger.AppLogger;
+
+/**
+ * Sends group messages: one at a time like KitMessageSendDispatcher, or a batch that is stored and
+ * posted in one request.
+ */
+public final class KitGMessageSendDispatcher {
+
+    @SuppressWarnings("unchecked")
+    public static void send(MessageEntity message, SendCallback callback) {
+        MessageDaoImpl.insertMessage(message);
+        Observable.create(new GroupMessageSendSource(callback, message))
+                .flatMap(new GroupMessageSender(api()))
+                .compose(ResultTransformer.handle_result())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callback != null ? new SendCallbackObserver(callback, message) : new SendMessageObserver(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void send(List<MessageEntity> messages) {
+        Observable<Object> batch = Observable.create(new GroupMessageInserter(messages))
+                .flatMap(new GroupMessagesBatchSender(api()));
+        batch.subscribeOn(Schedulers.io())
+                .subscribe(response -> AppLogger.log("群消息批量发送: %s", response), AppLogger::logError);
+    }
+
+    private static MessageApi api() {
+        return WindClient.getInstance().getApiManager().getAsyncRetrofit().create(MessageApi.class);
+    }
+}
