@@ -143,18 +143,42 @@ final class Routes {
 
     /** Sending, read reports and the file store behind uploads and downloads. */
     private static void messages(BackEnd b) {
-        for (String path : new String[]{"/api/user/message/send", "/api/user/message/massFriend", "/api/group/message/send",
-                "/api/group/message/sends", "/api/user/message/messageRead", "/api/user/message/withdrawalMessage",
-                "/api/group/message/withdrawalMessage"}) {
+        for (String path : new String[]{"/api/user/message/massFriend", "/api/group/message/sends", "/api/user/message/messageRead",
+                "/api/user/message/withdrawalMessage", "/api/group/message/withdrawalMessage"}) {
             b.route("POST", path, call -> "");
         }
-        b.route("GET", "/api/groupRedPack/detail/*", call -> {
-            JsonElement detail = b.state.getAsJsonObject("groupRedPacks").get(call.tail);
-            if (detail == null) {
-                throw new BackEnd.Refused(1006, "红包不存在");
+        for (String path : new String[]{"/api/user/message/send", "/api/group/message/send"}) {
+            b.route("POST", path, call -> {
+                JsonObject message = new JsonObject();
+                message.addProperty("messageId", string(call.body, "messageId"));
+                message.addProperty("fromId", call.uid);
+                message.add("messageType", call.body.get("messageType"));
+                message.addProperty("body", string(call.body, "body"));
+                message.addProperty("time", System.currentTimeMillis());
+                b.state.getAsJsonObject("messages").add(string(call.body, "messageId"), message);
+                return "";
+            });
+        }
+        b.route("POST", "/api/user/message/getMergeForward", call -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement id : call.body.getAsJsonArray("messageIds")) {
+                JsonElement message = b.state.getAsJsonObject("messages").get(id.getAsString());
+                if (message != null) {
+                    found.add(message);
+                }
             }
-            return detail;
+            return found;
         });
+        for (String kind : new String[]{"userRedPack", "groupRedPack"}) {
+            b.route("GET", "/api/" + kind + "/detail/*", call -> {
+                JsonElement detail = b.state.getAsJsonObject(kind + "s").get(call.tail);
+                if (detail == null) {
+                    throw new BackEnd.Refused(1006, "红包不存在");
+                }
+                return detail;
+            });
+        }
+
         b.route("POST", "/api/file/upload", call -> {
             Map<String, byte[]> parts = new HashMap<>();
             Map<String, String> names = new HashMap<>();

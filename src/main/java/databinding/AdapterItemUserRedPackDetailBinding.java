@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AdapterItemUserRedPackDetailBinding extends BaseBinding {
+public class AdapterItemUserRedPackDetailBinding extends UserRedPackRowBinding {
     public AdapterItemUserRedPackDetailBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AdapterItemUserRedPackHeadBinding extends BaseBinding {
+public class AdapterItemUserRedPackHeadBinding extends UserRedPackRowBinding {
     public AdapterItemUserRedPackHeadBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

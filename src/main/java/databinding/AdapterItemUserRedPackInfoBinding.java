@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AdapterItemUserRedPackInfoBinding extends BaseBinding {
+public class AdapterItemUserRedPackInfoBinding extends UserRedPackRowBinding {
     public AdapterItemUserRedPackInfoBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageAdapterZipMessageDetailItemAudioBinding extends BaseBinding {
+public class MessageAdapterZipMessageDetailItemAudioBinding extends ZipMessageRowBinding {
     public MessageAdapterZipMessageDetailItemAudioBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

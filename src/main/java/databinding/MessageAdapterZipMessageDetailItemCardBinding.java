@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageAdapterZipMessageDetailItemCardBinding extends BaseBinding {
+public class MessageAdapterZipMessageDetailItemCardBinding extends ZipMessageRowBinding {
     public MessageAdapterZipMessageDetailItemCardBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageAdapterZipMessageDetailItemImageBinding extends BaseBinding {
+public class MessageAdapterZipMessageDetailItemImageBinding extends ZipMessageRowBinding {
     public MessageAdapterZipMessageDetailItemImageBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageAdapterZipMessageDetailItemTextBinding extends BaseBinding {
+public class MessageAdapterZipMessageDetailItemTextBinding extends ZipMessageRowBinding {
     public MessageAdapterZipMessageDetailItemTextBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageAdapterZipMessageDetailItemVideoBinding extends BaseBinding {
+public class MessageAdapterZipMessageDetailItemVideoBinding extends ZipMessageRowBinding {
     public MessageAdapterZipMessageDetailItemVideoBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class MessageAdapterZipMessageDetailItemZipMessageBinding extends BaseBinding {
+public class MessageAdapterZipMessageDetailItemZipMessageBinding extends ZipMessageRowBinding {
     public MessageAdapterZipMessageDetailItemZipMessageBinding(View root, DataBindingComponent component) {
         super(root, component);
     }

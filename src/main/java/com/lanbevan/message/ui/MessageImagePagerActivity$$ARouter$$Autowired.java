@@ -2,6 +2,7 @@ package com.lanbevan.message.ui;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the route extras onto the activity. Any absent extra leaves the field at its current
@@ -12,7 +13,7 @@ public class MessageImagePagerActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.f(SerializationService.class);
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     MessageImagePagerActivity substitute = (MessageImagePagerActivity)target;
     substitute.isGroup = substitute.getIntent().getBooleanExtra("isGroup", substitute.isGroup);
     substitute.nowImageUrl = substitute.getIntent().getExtras() == null ? substitute.nowImageUrl : substitute.getIntent().getExtras().getString("nowImageUrl", substitute.nowImageUrl);

@@ -12,11 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import body.ImageBody;
+import messagemodel.ImageBody;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
 import com.lanbevan.message.vm.MessageImagePagerViewModel;
 import com.wind.imlib.WindClient;
 import com.wind.imlib.db.dao.impl.MessageDaoRxImpl;
@@ -24,9 +25,9 @@ import com.wind.imlib.db.entity.MessageExtra;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 import com.wind.kit.common.WindPage;
 
-import databinding.MessageImagePagerBinding;
+import databinding.ActivityMessageImagePagerBinding;
 
-import eb.d_2;
+import com.lzy.okgo.model.Response;
 
 import gallery.GallerySaver;
 
@@ -36,15 +37,24 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
-import qi.p_2;
-import qi.q;
-import qi.s_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 import toast.ToastUtil;
 
-import ya.c_2;
+import com.lzy.okgo.callback.FileCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.base.Request;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Full-screen pager over every image message of one room or group. It opens on the tapped image
@@ -80,19 +90,19 @@ public class MessageImagePagerActivity extends WindPage implements ImagePagerAda
 
     @Override
     public final void initView() {
-        ((MessageImagePagerBinding) binding).imagePager.setOffscreenPageLimit(5);
+        ((ActivityMessageImagePagerBinding) binding).imagePager.setOffscreenPageLimit(5);
         adapter = new ImagePagerAdapter(this, imageUrls);
         adapter.callback = this;
-        ((MessageImagePagerBinding) binding).imagePager.setAdapter(adapter);
+        ((ActivityMessageImagePagerBinding) binding).imagePager.setAdapter(adapter);
         // One query covers the whole room, with isGroup choosing group or single-chat messages.
-        q<List<MessageExtra>> imageMessageRx = MessageDaoRxImpl.getImageMessageRx(roomId, isGroup);
-        q<List<String>> rxList = new ej.c_2<>(imageMessageRx,
-                new ui.c_2<List<MessageExtra>, List<String>>() {
+        Single<List<MessageExtra>> imageMessageRx = MessageDaoRxImpl.getImageMessageRx(roomId, isGroup);
+        Single<List<String>> rxList = imageMessageRx.map(
+                new Function<List<MessageExtra>, List<String>>() {
                     @Override
                     public List<String> apply(List<MessageExtra> messageExtras) throws Exception {
                         List<String> imageUris = new ArrayList<>();
                         for (int i = 0; i < messageExtras.size(); i++) {
-                            ImageBody imageBody = new Gson().b(ImageBody.class, messageExtras.get(i).getContent());
+                            ImageBody imageBody = new Gson().fromJson(messageExtras.get(i).getContent(), ImageBody.class);
                             // the trailing "t"/"f" records whether the image is served from the CDN
                             imageUris.add(imageBody.getImagePath() + (imageBody.isUse_cdn() ? "t" : "f"));
                             // nowImageUrl is compared with the bare path, because the flag suffix
@@ -104,12 +114,12 @@ public class MessageImagePagerActivity extends WindPage implements ImagePagerAda
                         return imageUris;
                     }
                 });
-        p_2 ioScheduler = kj.a_2.c;
-        ej.f_2 unsubscribeOnSingle = rxList.e(ioScheduler).f(ioScheduler);
+        Scheduler ioScheduler = Schedulers.io();
+        Single<List<String>> unsubscribeOnSingle = rxList.subscribeOn(ioScheduler).unsubscribeOn(ioScheduler);
         // On error nothing is done, so the pager keeps whatever list it had, which may be empty.
-        new ej.d_2(unsubscribeOnSingle, ri.a_2.a()).a(new s_2<List<String>>() {
+        unsubscribeOnSingle.observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<String>>() {
             @Override
-            public void onSubscribe(@NonNull si.c_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 ((MessageImagePagerViewModel) viewModel).addDisposable(d);
             }
 
@@ -120,7 +130,7 @@ public class MessageImagePagerActivity extends WindPage implements ImagePagerAda
                 imageUrls.clear();
                 imageUrls.addAll(value);
                 adapter.notifyDataSetChanged();
-                ((MessageImagePagerBinding) binding).imagePager.setCurrentItem(currentIndex, false);
+                ((ActivityMessageImagePagerBinding) binding).imagePager.setCurrentItem(currentIndex, false);
             }
 
             @Override
@@ -146,14 +156,13 @@ public class MessageImagePagerActivity extends WindPage implements ImagePagerAda
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        r.a_2.b();
-        r.a_2.d(this);
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
-        y3.f_2 bar = y3.f_2.o(this);
-        bar.l(false);
-        bar.h.a = Color.BLACK;
-        bar.h(false);
-        bar.e();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(false);
+        bar.statusBarColorInt(Color.BLACK);
+        bar.navigationBarDarkIcon(false);
+        bar.init();
     }
 
     public void onImageDownLoad(View view) {
@@ -161,58 +170,58 @@ public class MessageImagePagerActivity extends WindPage implements ImagePagerAda
     }
 
 
-    @il.a_2(REQUEST_STORAGE_WRITE_ACCESS_PERMISSION)
+    @AfterPermissionGranted(REQUEST_STORAGE_WRITE_ACCESS_PERMISSION)
     private void checkImageAndDownLoad() {
         // Without the permission only the request is made, and this call saves nothing.
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.c(this, REQUEST_STORAGE_WRITE_ACCESS_PERMISSION, perms);
+            EasyPermissions.requestPermissions(this, "需要权限才能继续", REQUEST_STORAGE_WRITE_ACCESS_PERMISSION, perms);
         } else {
             if (imageUrls.isEmpty()) {
                 return;
             }
 
             // Guards the get() below against a page index beyond the list.
-            if (((MessageImagePagerBinding) binding).imagePager.getCurrentItem() >= imageUrls.size())
+            if (((ActivityMessageImagePagerBinding) binding).imagePager.getCurrentItem() >= imageUrls.size())
                 return;
 
             // For example, "a/b.jpgt" becomes the CDN base URL + "a/b.jpg", and "a/b.jpgf" uses
             // the non-CDN base.
-            String url = imageUrls.get(((MessageImagePagerBinding) binding).imagePager.getCurrentItem());
+            String url = imageUrls.get(((ActivityMessageImagePagerBinding) binding).imagePager.getCurrentItem());
             if (url.isEmpty()) {
                 return;
             }
             // strip the CDN flag and prepend the matching base address
             String downloadUrl = WindClient.getInstance().getFileBaseUrl(url.endsWith("t")) + url.substring(0, url.length() - 1);
-            gb.e_2<File, ? extends gb.e_2> request = new fb.a_2<File>(downloadUrl);
-            request.d = downloadUrl;
-            request.b(new c_2() {
+            Request<File, ? extends Request> request = new GetRequest<File>(downloadUrl);
+            request.tag = downloadUrl;
+            request.execute(new FileCallback() {
                 @Override
-                public void onStart(gb.e_2<File, ? extends gb.e_2> request) {
+                public void onStart(Request<File, ? extends Request> request) {
                     super.onStart(request);
                 }
 
                 @Override
-                public void onSuccess(d_2<File> response) {
+                public void onSuccess(Response<File> response) {
                     // Below API 29 the download is only confirmed with a toast. From 29 on, the
                     // file is also handed to GallerySaver under its own name.
                     if (Build.VERSION.SDK_INT < 29) {
                         ToastUtil.show("保存成功");
                         return;
                     }
-                    File file = response.a;
+                    File file = response.body;
                     String fileName = file.getName();
                     GallerySaver.saveToAlbum(MessageImagePagerActivity.this, fileName, file);
                     ToastUtil.show("保存成功");
                 }
 
                 @Override
-                public void onError(d_2<File> response) {
+                public void onError(Response<File> response) {
                     super.onError(response);
                 }
 
                 @Override
-                public void downloadProgress(eb.c_2 progress) {
+                public void downloadProgress(Progress progress) {
                     super.downloadProgress(progress);
                 }
             });

@@ -1,6 +1,6 @@
 package com.lanbevan.message.ui;
 
-import appcontext.AppContextHolder;
+import com.wind.imlib.WindClient;
 
 import android.Manifest;
 import android.database.Cursor;
@@ -22,7 +22,7 @@ import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 import com.wind.kit.common.WindPage;
 import com.wind.kit.ui.widget.WindSideBarView;
 
-import databinding.MobileContactCardBinding;
+import databinding.ActivityMessageMobileContactCardBinding;
 
 import decoration.ContactCardDecoration;
 
@@ -34,8 +34,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import jk.d_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -55,14 +56,14 @@ public class MessageMobileContactCardActivity extends WindPage implements Messag
 
     @Override
     public final void initView() {
-        ((MobileContactCardBinding) binding).mobileContactCardRl.setLayoutManager(new LinearLayoutManager(this));
+        ((ActivityMessageMobileContactCardBinding) binding).mobileContactCardRl.setLayoutManager(new LinearLayoutManager(this));
         // The decoration is given the view model's list before loadMobileContact fills it.
         ContactCardDecoration decoration = new ContactCardDecoration(this, ((MessageMobileContactCardViewModel) viewModel).contactItems);
         // backgroundColor is static, so this sets it for every ContactCardDecoration.
         ContactCardDecoration.backgroundColor = getResources().getColor(R.color.kitBackgroundGray);
-        ((MobileContactCardBinding) binding).mobileContactCardRl.addItemDecoration(decoration);
-        ((MobileContactCardBinding) binding).mobileContactCardRl.setAdapter(new d_2<>());
-        ((MobileContactCardBinding) binding).mobileContactCardSideView.setOnTouchLetterChangeListener(new WindSideBarView.OnTouchLetterChangeListener() {
+        ((ActivityMessageMobileContactCardBinding) binding).mobileContactCardRl.addItemDecoration(decoration);
+        ((ActivityMessageMobileContactCardBinding) binding).mobileContactCardRl.setAdapter(new BindingRecyclerViewAdapter<>());
+        ((ActivityMessageMobileContactCardBinding) binding).mobileContactCardSideView.setOnTouchLetterChangeListener(new WindSideBarView.OnTouchLetterChangeListener() {
             @Override
             public void onLetterChange(String letter) {
                 ArrayList<ContactCardItem> data = ((MessageMobileContactCardViewModel) viewModel).contactItems;
@@ -80,7 +81,7 @@ public class MessageMobileContactCardActivity extends WindPage implements Messag
                     }
                 }
                 if (position == -1) return;
-                ((LinearLayoutManager) ((MobileContactCardBinding) binding).mobileContactCardRl.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+                ((LinearLayoutManager) ((ActivityMessageMobileContactCardBinding) binding).mobileContactCardRl.getLayoutManager()).scrollToPositionWithOffset(position, 0);
             }
         });
         loadMobileContact();
@@ -100,7 +101,7 @@ public class MessageMobileContactCardActivity extends WindPage implements Messag
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar(((MobileContactCardBinding) binding).toolbar, true);
+        initToolbar(((ActivityMessageMobileContactCardBinding) binding).toolbar, true);
     }
 
     @Override
@@ -130,19 +131,19 @@ public class MessageMobileContactCardActivity extends WindPage implements Messag
         return super.onOptionsItemSelected(item);
     }
 
-    @il.a_2(REQUEST_READ_CONTACTS_ACCESS_PERMISSION)
+    @AfterPermissionGranted(REQUEST_READ_CONTACTS_ACCESS_PERMISSION)
     private void loadMobileContact() {
         String[] perms = {Manifest.permission.READ_CONTACTS};
         if (!EasyPermissions.hasPermissions(this, perms)) {
             // Without the permission this returns, leaving the list empty.
-            EasyPermissions.c(this, REQUEST_READ_CONTACTS_ACCESS_PERMISSION, perms);
+            EasyPermissions.requestPermissions(this, "需要权限才能继续", REQUEST_READ_CONTACTS_ACCESS_PERMISSION, perms);
             return;
         }
         MessageMobileContactCardViewModel contactViewModel = (MessageMobileContactCardViewModel) viewModel;
         List<MobileContactCard> cards = new ArrayList<>();
         // Phone.CONTENT_URI gives one row per number, so a contact with two numbers yields two
         // cards.
-        Cursor cursor = AppContextHolder.getContext().getContentResolver()
+        Cursor cursor = WindClient.getContext().getContentResolver()
                 .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                         new String[]{"_id", "display_name", "data1", "sort_key", "contact_id", "photo_id", "lookup"},
                         null, null, null);

@@ -2,6 +2,7 @@ package com.lanbevan.message.ui;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Reads redPackId from the "redPackId" extra, keeping the current value, 0 by default, when it is
@@ -12,7 +13,7 @@ public class UserRedPackActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.f(SerializationService.class);
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     UserRedPackActivity substitute = (UserRedPackActivity)target;
     substitute.redPackId = substitute.getIntent().getLongExtra("redPackId", substitute.redPackId);
   }

@@ -11,22 +11,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.gyf.immersionbar.ImmersionBar;
 import com.lanbevan.message.vm.UserRedPackViewModel;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 import com.wind.kit.common.WindPage;
 
-import databinding.UserRedPackBinding;
+import databinding.ActivityUserRedPackDetailBinding;
 
-import divider.RedPackItemDecoration;
+import decoration.ListDividerDecoration;
 
 import app.message.action.RedPackDetailObserver;
 import app.message.action.ServiceLocator;
 
 import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
 
-import qi.j_2;
-import qi.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the detail of one red pack, fetched by the redPackId passed in the route.
@@ -44,16 +48,16 @@ public class UserRedPackActivity extends WindPage {
 
     @Override
     public final void initView() {
-        ((UserRedPackBinding) binding).redPackListRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((UserRedPackBinding) binding).redPackListRecyclerView.addItemDecoration(new RedPackItemDecoration(this));
+        ((ActivityUserRedPackDetailBinding) binding).redPackListRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        ((ActivityUserRedPackDetailBinding) binding).redPackListRecyclerView.addItemDecoration(new ListDividerDecoration(this));
         UserRedPackViewModel redPackViewModel = (UserRedPackViewModel) viewModel;
         RedPackDetailObserver observer = new RedPackDetailObserver(redPackViewModel);
         // The response goes through ResultTransformer before RedPackDetailObserver fills the view
         // model.
-        j_2 detailRx = ((RedPackApi) ServiceLocator.get(RedPackApi.class)).getRedPackDetail(redPackId)
-                .b(ResultTransformer.handle_result());
-        p_2 ioScheduler = kj.a_2.c;
-        detailRx.i(ioScheduler).k(ioScheduler).g(ri.a_2.a()).a(observer);
+        Observable detailRx = ((RedPackApi) ServiceLocator.create(RedPackApi.class)).getRedPackDetail(redPackId)
+                .compose(ResultTransformer.handle_result());
+        Scheduler ioScheduler = Schedulers.io();
+        detailRx.subscribeOn(ioScheduler).unsubscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     @Override
@@ -68,16 +72,15 @@ public class UserRedPackActivity extends WindPage {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        r.a_2.b();
-        r.a_2.d(this);
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
-        y3.f_2 bar = y3.f_2.o(this);
-        bar.h.a = Color.WHITE;
-        bar.h(false);
-        bar.m(((UserRedPackBinding) binding).redPackActivityToolbar).e();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarColorInt(Color.WHITE);
+        bar.navigationBarDarkIcon(false);
+        bar.titleBar(((ActivityUserRedPackDetailBinding) binding).redPackActivityToolbar).init();
         // The toolbar becomes the action bar, so getSupportActionBar() returns it. Its title is
         // hidden and the up arrow is shown.
-        setSupportActionBar(((UserRedPackBinding) binding).redPackActivityToolbar);
+        setSupportActionBar(((ActivityUserRedPackDetailBinding) binding).redPackActivityToolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -2,6 +2,7 @@ package com.lanbevan.message.ui;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The transfer JSON is read from the key "data", not "transferData", so senders must use "data".
@@ -12,7 +13,7 @@ public class UserTransferActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.f(SerializationService.class);
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     UserTransferActivity substitute = (UserTransferActivity)target;
     substitute.transferData = substitute.getIntent().getExtras() == null ? substitute.transferData : substitute.getIntent().getExtras().getString("data", substitute.transferData);
     substitute.time = substitute.getIntent().getLongExtra("time", substitute.time);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import body.TransferMessageContent;
+import messagemodel.TransferMessageContent;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -16,14 +16,17 @@ import com.wind.imlib.db.inner.FriendExtra;
 import com.wind.kit.base.viewmodel.impl.BaseViewModel;
 import com.wind.kit.common.WindPage;
 
-import databinding.UserTransferBinding;
+import databinding.ActivityUserTransferInfoBinding;
 
 import app.message.action.TransferInfoObserver;
 
 import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
 
-import qi.j_2;
-import qi.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows one transfer. Its content comes from the JSON route extra, its time and user from long
@@ -36,7 +39,7 @@ public class UserTransferActivity extends WindPage {
     public long time;
     @Autowired
     public long userId;
-    @Autowired
+    @Autowired(name = "data")
     public String transferData;
 
     @Override
@@ -49,13 +52,13 @@ public class UserTransferActivity extends WindPage {
         UserTransferViewModel transferViewModel = (UserTransferViewModel) viewModel;
         // transferData holds TransferMessageContent as JSON. The content, user and time are set
         // before the friend query, so they show without waiting for it.
-        TransferMessageContent content = new Gson().b(TransferMessageContent.class, transferData);
+        TransferMessageContent content = new Gson().fromJson(transferData, TransferMessageContent.class);
         transferViewModel.transferContent.set(content);
         transferViewModel.userId.set(userId);
         transferViewModel.transferTime.set(time);
-        j_2<FriendExtra> friendRx = UserDaoImpl.getFriendRx(userId);
-        p_2 ioScheduler = kj.a_2.c;
-        friendRx.i(ioScheduler).k(ioScheduler).g(ri.a_2.a()).a(new TransferInfoObserver(transferViewModel));
+        Observable<FriendExtra> friendRx = UserDaoImpl.getFriendRx(userId);
+        Scheduler ioScheduler = Schedulers.io();
+        friendRx.subscribeOn(ioScheduler).unsubscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new TransferInfoObserver(transferViewModel));
     }
 
     @Override
@@ -70,9 +73,8 @@ public class UserTransferActivity extends WindPage {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        r.a_2.b();
-        r.a_2.d(this);
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
-        initToolbar(((UserTransferBinding) binding).toolbar, true);
+        initToolbar(((ActivityUserTransferInfoBinding) binding).toolbar, true);
     }
 }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * messageIds is read as a Serializable with an unchecked cast. Unlike the other extras it is
@@ -14,7 +15,7 @@ public class ZipMessageDetailActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) android.support.v4.media.a_2.f(SerializationService.class);
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     ZipMessageDetailActivity substitute = (ZipMessageDetailActivity)target;
     substitute.messageIds = (ArrayList) substitute.getIntent().getSerializableExtra("messageIds");
   }

@@ -15,6 +15,7 @@ import com.wind.kit.common.WindPage;
 import io.c5ejrsfdvcz5.bvcxusatew3sff.R;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Hosts the fragment at "/message/zip/detail/fragment", passing on messageIds.
@@ -42,8 +43,7 @@ public class ZipMessageDetailActivity extends WindPage {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        r.a_2.b();
-        r.a_2.d(this);
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         // Runs only on first creation. After recreation the fragment manager restores the
         // fragment, and replacing it again would rebuild it. commitNow applies the change before
@@ -51,7 +51,7 @@ public class ZipMessageDetailActivity extends WindPage {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.kit_message_zip_message_parent,
-                            ((Fragment) android.support.v4.media.a_2.e("/message/zip/detail/fragment"
+                            ((Fragment) ARouter.getInstance().build("/message/zip/detail/fragment"
                             ).withStringArrayList("messageIds", messageIds).navigation()))
                     .commitNow();
         }

@@ -34,4 +34,11 @@ public final class MessageDaoRxImpl {
                 + TEXT_MATCH + " AND m.isGroup = ? AND m.roomId = ? ORDER BY m.time DESC",
                 UserSession.getUserId(), "%" + keyword + "%", isGroup, roomId));
     }
+
+    /** A conversation's image messages, oldest first. */
+    public static Single<List<MessageExtra>> getImageMessageRx(long roomId, boolean isGroup) {
+        return Single.fromCallable(() -> ImDatabase.query(MessageExtra.class, "SELECT * FROM MessageEntity WHERE roomId = ?"
+                + " AND isGroup = ? AND loginId = ? AND type = ? ORDER BY time", roomId, isGroup, UserSession.getUserId(),
+                MessageType.Image.ordinal()));
+    }
 }
