@@ -117,6 +117,10 @@ public final class BackEnd {
         return hash;
     }
 
+    public boolean isOnline(long uid) {
+        return sessions.containsValue(uid);
+    }
+
     /** The user object of the state with that id, or null. */
     public JsonObject user(long id) {
         for (JsonElement user : state.getAsJsonArray("users")) {

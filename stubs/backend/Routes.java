@@ -55,6 +55,7 @@ final class Routes {
         });
         weChat(b);
         messages(b);
+        ContactRoutes.install(b);
         b.route("GET", "/api/exclude/dnsList", call -> b.state.get("domains"));
         b.route("GET", "/api/customWeb", call -> b.url() + b.state.get("customWeb").getAsString());
         b.route("GET", "/api/discoverWebsite/discoverWebsiteV2", call -> {

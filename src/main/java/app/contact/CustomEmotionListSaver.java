@@ -7,9 +7,10 @@ import result.ApiResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.Function;
 
 @SuppressWarnings("unchecked")
-public final class CustomEmotionListSaver implements ui.c_2 {
+public final class CustomEmotionListSaver implements Function {
     /**
      * Converts one page of collected emotions into entities in page order and saves them in a
      * single call. An empty page saves an empty list. Each id is cast to long before it is stored.

@@ -1,10 +1,11 @@
 package app.contact;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.wind.imlib.api.response.BaseResponse;
+import com.wind.imlib.api.response.ApiResponse;
 import com.wind.imlib.db.dao.impl.UserDaoImpl;
+import io.reactivex.functions.BiFunction;
 
-public final class FriendAliasUpdater implements ui.b_2 {
+public final class FriendAliasUpdater implements BiFunction {
 
     public final long userId;
     public final long friendTagId;
@@ -23,8 +24,8 @@ public final class FriendAliasUpdater implements ui.b_2 {
      */
     @Override
     public Object apply(Object o, Object o2) throws Exception {
-        BaseResponse it = (BaseResponse) o;
-        BaseResponse that = (BaseResponse) o2;
+        ApiResponse it = (ApiResponse) o;
+        ApiResponse that = (ApiResponse) o2;
         if (it.getCode() == 200) {
             UserDaoImpl.updateFriendGroup(userId, friendTagId);
         }

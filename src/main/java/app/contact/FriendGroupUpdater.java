@@ -3,9 +3,11 @@ package app.contact;
 import com.wind.imlib.db.dao.impl.UserDaoImpl;
 import request.FriendTagUpdateRequest;
 import result.ApiResult;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 @SuppressWarnings("unchecked")
-public final class FriendGroupUpdater implements ui.c_2 {
+public final class FriendGroupUpdater implements Function {
 
     public final FriendTagUpdateRequest request;
 
@@ -22,6 +24,6 @@ public final class FriendGroupUpdater implements ui.c_2 {
         ApiResult<String> it = (ApiResult<String>) o;
         // 分组修改成功
         UserDaoImpl.updateFriendGroup(request.getFriendUserId(), request.getFriendTagId());
-        return qi.j_2.f(UserDaoImpl.getFriend(request.getFriendUserId()));
+        return Observable.just(UserDaoImpl.getFriend(request.getFriendUserId()));
     }
 }

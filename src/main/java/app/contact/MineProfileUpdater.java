@@ -2,12 +2,13 @@ package app.contact;
 
 import app.api.UserApi;
 import request.UpdateMineProfileRequest;
+import io.reactivex.functions.Function;
 
 /**
  * Turns an already built profile request into the update call, using the API given at
  * construction.
  */
-public final class MineProfileUpdater implements ui.c_2 {
+public final class MineProfileUpdater implements Function {
 
     public final UserApi api;
 

@@ -2,8 +2,9 @@ package app.contact;
 
 import com.wind.imlib.db.entity.UserEntity;
 import request.UpdateMineProfileRequest;
+import io.reactivex.functions.Function;
 
-public final class ProfileUpdateRequestBuilder implements ui.c_2 {
+public final class ProfileUpdateRequestBuilder implements Function {
 
     public final UserEntity entity;
     public final String signature;

@@ -4,9 +4,11 @@ import com.wind.imlib.db.dao.impl.RoomDaoRxImpl;
 import com.wind.imlib.db.dao.impl.UserDaoImpl;
 import request.FriendMuteRequest;
 import result.ApiResult;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 @SuppressWarnings("unchecked")
-public final class UserMuteUpdater implements ui.c_2 {
+public final class UserMuteUpdater implements Function {
 
     public final FriendMuteRequest request;
 
@@ -21,9 +23,9 @@ public final class UserMuteUpdater implements ui.c_2 {
     @Override
     public Object apply(Object o) throws Exception {
         ApiResult<String> it = (ApiResult<String>) o;
-        qi.a_2 updateRelation = UserDaoImpl.updateUserMuteRx(request.getUserId(), request.getChange() == 1);
-        qi.a_2 updateRoom = RoomDaoRxImpl.updateRoomMuteRx(request.getUserId(), false, request.getChange() == 1);
-        return updateRelation.d(updateRoom);
+        Completable updateRelation = UserDaoImpl.updateUserMuteRx(request.getUserId(), request.getChange() == 1);
+        Completable updateRoom = RoomDaoRxImpl.updateRoomMuteRx(request.getUserId(), false, request.getChange() == 1);
+        return updateRelation.andThen(updateRoom);
     }
 
 }

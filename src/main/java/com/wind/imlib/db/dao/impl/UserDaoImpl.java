@@ -74,4 +74,18 @@ public final class UserDaoImpl {
     public static void updateUserTop(long uid, boolean top) {
         ImDatabase.execute("UPDATE FriendRelationEntity SET top = ? WHERE uid = ? AND loginId = ?", top, uid, UserSession.getUserId());
     }
+
+    public static void updateFriendGroup(long uid, long friendTagId) {
+        ImDatabase.execute("UPDATE FriendRelationEntity SET friendTagId = ? WHERE uid = ? AND loginId = ?", friendTagId, uid,
+                UserSession.getUserId());
+    }
+
+    public static void updateUserAlias(long uid, String alias) {
+        ImDatabase.execute("UPDATE FriendRelationEntity SET alias = ? WHERE uid = ? AND loginId = ?", alias, uid, UserSession.getUserId());
+    }
+
+    public static Completable updateUserMuteRx(long uid, boolean mute) {
+        return Completable.fromAction(() -> ImDatabase.execute("UPDATE FriendRelationEntity SET mute = ? WHERE uid = ? AND loginId = ?",
+                mute, uid, UserSession.getUserId()));
+    }
 }
