@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.g_2;
 import androidx.databinding.BindingAdapter;
 
 import com.lanbevan.moment.widget.CommentListView;
@@ -24,7 +23,7 @@ import java.util.List;
 import moment.Moment;
 import likespan.MomentLikeSpan;
 import linkmovement.LinkTextMovementMethod;
-import router.RouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Binding adapters for a moment's like names, comment list and relative post time.
@@ -138,28 +137,28 @@ public final class MomentTextBindingAdapter {
 
         final int monthOffset = currentMonth - targetMonth;
         if (monthOffset > 0) {
-            timeText = g_2.c(monthOffset, "月前");
+            timeText = monthOffset + "月前";
             textView.setText(timeText);
             return;
         }
 
         final int dayOffset = currentDay - targetDay;
         if (dayOffset > 0) {
-            timeText = g_2.c(dayOffset, "天前");
+            timeText = dayOffset + "天前";
             textView.setText(timeText);
             return;
         }
 
         final int hourOffset = currentHour - targetHour;
         if (hourOffset > 0) {
-            timeText = g_2.c(hourOffset, "小时前");
+            timeText = hourOffset + "小时前";
             textView.setText(timeText);
             return;
         }
 
         final int minuteOffset = currentMinute - targetMinute;
         if (minuteOffset > 0) {
-            timeText = g_2.c(minuteOffset, "分钟前");
+            timeText = minuteOffset + "分钟前";
             textView.setText(timeText);
             return;
         }
@@ -186,8 +185,7 @@ public final class MomentTextBindingAdapter {
             if (userId == -1L) {
                 return;
             }
-            RouterHelper.getInstance().getClass();
-            RouterHelper.build("/v9/user/profile").withLong("uid", userId).navigation();
+            ARouter.getInstance().build("/v9/user/profile").withLong("uid", userId).navigation();
         }
 
         @Override
