@@ -29,10 +29,10 @@ public final class PendingMessageQueue {
         // 每2秒检查一次缓冲区，出错后2秒重新订阅
         final Observable worker =  Observable.just(pendingMessages)
                 .repeatWhen(new PendingRetryMapper())
-                .retryWhen(new ErrorRetryMapper())
                 .flatMap(new PendingMessageCollector(this))
                 .flatMap(new UserMessageReadRequester(this))
                 .flatMap(new ReadStatusUpdater(this))
+                .retryWhen(new ErrorRetryMapper())
                 .subscribeOn(Schedulers.io());
         // A separate collector instance is the observer, and its onSubscribe records the
         // Disposable in subscription.

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 
 /**
- * A stateless click handler that hands the recovery account-entry path to g_2.j.
+ * A stateless click handler that hands the recovery account-entry path to ARouter.
  */
 public final class ForgotPasswordClickListener implements View.OnClickListener {
     @Override
