@@ -1,6 +1,5 @@
 package app.message.send;
 
-import com.wind.imlib.WindClient;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
 import com.wind.imlib.db.entity.MessageEntity;
@@ -8,6 +7,7 @@ import com.wind.imlib.db.entity.MessageEntity;
 import java.util.List;
 
 import app.api.MessageApi;
+import app.message.action.ServiceLocator;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -24,7 +24,7 @@ public final class KitGMessageSendDispatcher {
     public static void send(MessageEntity message, SendCallback callback) {
         MessageDaoImpl.insertMessage(message);
         Observable.create(new GroupMessageSendSource(callback, message))
-                .flatMap(new GroupMessageSender(api()))
+                .flatMap(new GroupMessageSender(ServiceLocator.create(MessageApi.class)))
                 .compose(ResultTransformer.handle_result())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -34,12 +34,8 @@ public final class KitGMessageSendDispatcher {
     @SuppressWarnings("unchecked")
     public static void send(List<MessageEntity> messages) {
         Observable<Object> batch = Observable.create(new GroupMessageInserter(messages))
-                .flatMap(new GroupMessagesBatchSender(api()));
+                .flatMap(new GroupMessagesBatchSender(ServiceLocator.create(MessageApi.class)));
         batch.subscribeOn(Schedulers.io())
                 .subscribe(response -> AppLogger.log("群消息批量发送: %s", response), AppLogger::logError);
-    }
-
-    private static MessageApi api() {
-        return WindClient.getInstance().getApiManager().getAsyncRetrofit().create(MessageApi.class);
     }
 }

@@ -1,11 +1,11 @@
 package app.message.send;
 
-import com.wind.imlib.WindClient;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
 import com.wind.imlib.db.entity.MessageEntity;
 
 import app.api.MessageApi;
+import app.message.action.ServiceLocator;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -20,9 +20,8 @@ public final class KitMessageSendDispatcher {
     @SuppressWarnings("unchecked")
     public static void send(MessageEntity message, SendCallback callback) {
         MessageDaoImpl.insertMessage(message);
-        MessageApi api = WindClient.getInstance().getApiManager().getAsyncRetrofit().create(MessageApi.class);
         Observable.create(new ImageFileSendSource(callback, message))
-                .flatMap(new SingleMessageSender(message, api))
+                .flatMap(new SingleMessageSender(message, ServiceLocator.create(MessageApi.class)))
                 .compose(ResultTransformer.handle_result())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -12,6 +12,8 @@ import com.wind.imlib.db.entity.MessageEntity;
 import com.wind.imlib.db.entity.MessageExtra;
 import com.wind.imlib.db.inner.GroupExtra;
 
+import app.api.MessageApi;
+import app.message.action.ServiceLocator;
 import app.message.action.UserMessageItem;
 import app.message.send.KitGMessageSendDispatcher;
 import io.client.app.R;
@@ -48,7 +50,7 @@ public class GMessageViewModel extends UserMessageViewModel {
 
     @Override
     public Observable<ApiResponse<String>> withdraw(MessageExtra message) {
-        return api().withdrawGroupMessage(new WithdrawGroupMessageRequest(message.getMessageId(), message.getToId()));
+        return ServiceLocator.create(MessageApi.class).withdrawGroupMessage(new WithdrawGroupMessageRequest(message.getMessageId(), message.getToId()));
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
-import com.wind.imlib.WindClient;
 import com.wind.imlib.api.response.ApiResponse;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
 import com.wind.imlib.db.dao.impl.UserDaoImpl;
@@ -21,6 +20,7 @@ import com.wind.imlib.db.inner.FriendExtra;
 import java.util.UUID;
 
 import app.api.MessageApi;
+import app.message.action.ServiceLocator;
 import app.message.action.UserMessageItem;
 import app.message.send.KitMessageSendDispatcher;
 import io.client.app.R;
@@ -119,11 +119,7 @@ public class UserMessageViewModel extends MessageViewModel {
     }
 
     public Observable<ApiResponse<String>> withdraw(MessageExtra message) {
-        return api().withdrawUserMessage(new WithdrawUserMessageRequest(message.getMessageId(), message.getToId()));
-    }
-
-    protected MessageApi api() {
-        return WindClient.getInstance().getApiManager().getAsyncRetrofit().create(MessageApi.class);
+        return ServiceLocator.create(MessageApi.class).withdrawUserMessage(new WithdrawUserMessageRequest(message.getMessageId(), message.getToId()));
     }
 
     public void resetSelection() {
