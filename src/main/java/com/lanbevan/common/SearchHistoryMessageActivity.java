@@ -54,7 +54,8 @@ public class SearchHistoryMessageActivity extends WindPage<CommonActivitySearchH
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (!s.toString().equals(viewModel.keyword.get())) {
+        // The binding has already written the text into keyword; blank text keeps the rows.
+        if (!s.toString().trim().isEmpty()) {
             viewModel.searchMessages(s.toString());
         }
     }

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.client.app.R;
+import messagemodel.TextBody;
 import testing.BackEndTest;
 
 public class SearchTest extends BackEndTest {
@@ -76,6 +77,8 @@ public class SearchTest extends BackEndTest {
 
     @Test
     public void theHistorySearchListsTheMatchingMessagesOfOneConversation() {
+        ImDatabase.execute("INSERT INTO MessageEntity (messageId, loginId, roomId, isGroup, type, content, time)"
+                + " VALUES ('m5', 10001, 10002, 0, 0, ?, 5)", new TextBody("let's go").toJson());
         Intent history = new Intent().putExtra("roomId", 10002L).putExtra("isGroup", false).putExtra("keyword", "晚饭");
         SearchHistoryMessageActivity page = Robolectric.buildActivity(SearchHistoryMessageActivity.class, history).setup().get();
         RecyclerView list = page.findViewById(R.id.search_list);
@@ -84,6 +87,11 @@ public class SearchTest extends BackEndTest {
         page.findViewById(R.id.search_clear).performClick();
         await(() -> ((EditText) page.findViewById(R.id.search_edit)).getText().toString().isEmpty());
         assertEquals(1, list.getChildCount());
+        EditText keyword = page.findViewById(R.id.search_edit);
+        keyword.setText("let's");
+        await(() -> rows(list).equals(Arrays.asList("let's go")));
+        keyword.setText("text");
+        await(() -> list.getChildCount() == 0);
     }
 
     @Test

@@ -12,7 +12,8 @@ import session.UserSession;
 
 public final class MessageDaoRxImpl {
 
-    private static final String TEXT_MATCH = " m.loginId = ? AND m.type = " + MessageType.Text.ordinal() + " AND m.content LIKE ?";
+    private static final String TEXT_MATCH = " m.loginId = ? AND m.type = " + MessageType.Text.ordinal()
+            + " AND json_extract(m.content, '$.text') LIKE ?";
 
     public static Single<List<UserMessageSearchCountBean>> searchUserMessageCount(String keyword) {
         return Single.fromCallable(() -> ImDatabase.query(UserMessageSearchCountBean.class,
