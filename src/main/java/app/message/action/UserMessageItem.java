@@ -196,11 +196,10 @@ public final class UserMessageItem extends BaseMessageItem<UserMessageViewModel>
                 toggleSelection();
                 return;
             }
-            // The gallery opens on this message's image path, with isGroup false and this item's
-            // room id.
+            // The gallery opens on this message's image path, among the images of this chat.
             ARouter.getInstance().build("/message/image/gallery")
                     .withString("nowImageUrl", new Gson().fromJson(extra.get().getContent(), ImageBody.class).getImagePath())
-                    .withBoolean("isGroup", false)
+                    .withBoolean("isGroup", viewModel.isGroup())
                     .withLong("roomId", viewModel.roomId.get())
                     .navigation();
 

@@ -1,5 +1,6 @@
 package app.message.send;
 
+import com.wind.imlib.api.response.ApiResponse;
 import com.wind.imlib.connect.http.transformer.ResultTransformer;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
 import com.wind.imlib.db.entity.MessageEntity;
@@ -8,6 +9,7 @@ import java.util.List;
 
 import app.api.MessageApi;
 import app.message.action.ServiceLocator;
+import convert.MessageConverter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -33,9 +35,13 @@ public final class KitGMessageSendDispatcher {
 
     @SuppressWarnings("unchecked")
     public static void send(List<MessageEntity> messages) {
-        Observable<Object> batch = Observable.create(new GroupMessageInserter(messages))
+        Observable<ApiResponse<String>> batch = Observable.create(new GroupMessageInserter(messages))
                 .flatMap(new GroupMessagesBatchSender(ServiceLocator.create(MessageApi.class)));
-        batch.subscribeOn(Schedulers.io())
-                .subscribe(response -> AppLogger.log("群消息批量发送: %s", response), AppLogger::logError);
+        batch.compose(ResultTransformer.handle_result())
+                .subscribeOn(Schedulers.io())
+                .subscribe(result -> messages.forEach(MessageConverter::markSuccess), e -> {
+                    AppLogger.logError(e);
+                    messages.forEach(MessageConverter::markFailed);
+                });
     }
 }

@@ -15,10 +15,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.lanbevan.message.ui.GroupRedPackFixedDetailActivity;
 import com.lanbevan.message.ui.KitGroupMessageActivity;
+import com.lanbevan.message.ui.MessageImagePagerActivity;
 import com.wind.imlib.WindClient;
 import com.wind.imlib.db.ImDatabase;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
@@ -96,7 +98,21 @@ public class GroupChatTest extends BackEndTest {
     }
 
     @Test
-    public void aBatchStoresMessagesAndRoomsThenPostsOnce() {
+    public void aGroupImageOpensTheGalleryOnTheGroupsImagesAtTheTappedOne() {
+        chat.viewModel.send(MessageType.Image, new ImageBody("ChatImage/valley.png"));
+        chat.viewModel.send(MessageType.Image, new ImageBody("ChatImage/peak.png"));
+        RecyclerView list = chat.findViewById(R.id.message_list);
+        await(() -> list.getChildCount() == 4);
+        list.getChildAt(3).findViewById(R.id.message_user_item_bubble).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ViewPager pager = Robolectric.buildActivity(MessageImagePagerActivity.class, opened).setup().get().findViewById(R.id.image_pager);
+        await(() -> pager.getAdapter().getCount() == 2);
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aBatchStoresMessagesAndNewRoomsThenPostsOnceAndMarksThemSent() {
+        ImDatabase.execute("INSERT INTO RoomEntity (roomId, isGroup, loginId, top, content) VALUES (20001, 1, 10001, 1, '周六八点出发')");
         long before = count("/api/group/message/sends");
         KitGMessageSendDispatcher.send(Arrays.asList(
                 MessageEntity.MessageEntityBuilder.aMessageEntity("b1", 10001, 20001, true)
@@ -106,8 +122,10 @@ public class GroupChatTest extends BackEndTest {
         await(() -> count("/api/group/message/sends") > before);
         assertEquals(2, sent("/api/group/message/sends").getAsJsonArray("groupMessageAddForms").size());
         assertEquals(before + 1, count("/api/group/message/sends"));
-        assertNotNull(MessageDaoImpl.getMessage("b2"));
         assertNotNull(RoomDaoImpl.getRoom(20002, true));
+        assertTrue(RoomDaoImpl.getRoom(20001, true).isTop());
+        assertEquals("周六八点出发", RoomDaoImpl.getRoom(20001, true).getContent());
+        await(() -> status("b1") == MessageEntity.SENT && status("b2") == MessageEntity.SENT);
     }
 
     @Test

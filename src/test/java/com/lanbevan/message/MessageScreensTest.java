@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -60,9 +61,10 @@ public class MessageScreensTest extends BackEndTest {
 
     /** Opens the chat with Bob, taps the bubble of its row, and starts the screen that asked for. */
     private static Activity tap(int row) {
-        KitUserMessageActivity chat = Robolectric.buildActivity(KitUserMessageActivity.class,
-                new Intent().putExtra("roomId", 10002L)).setup().get();
-        ((RecyclerView) chat.findViewById(R.id.message_list)).getChildAt(row).findViewById(R.id.message_user_item_bubble).performClick();
+        ActivityController<KitUserMessageActivity> chat = Robolectric.buildActivity(KitUserMessageActivity.class,
+                new Intent().putExtra("roomId", 10002L)).setup();
+        ((RecyclerView) chat.get().findViewById(R.id.message_list)).getChildAt(row).findViewById(R.id.message_user_item_bubble).performClick();
+        chat.destroy();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try {
             return Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)

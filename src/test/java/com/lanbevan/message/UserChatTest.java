@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.database.DatabaseUtils;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,14 +27,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -55,9 +59,12 @@ public class UserChatTest extends BackEndTest {
 
     private ActivityController<KitUserMessageActivity> controller;
     private KitUserMessageActivity chat;
+    /** Where this test's calls to the back end begin. */
+    private int firstCall;
 
     @Before
     public void openChatWithBob() {
+        firstCall = backEnd.calls.size();
         login("alice01", "alice123");
         ImDatabase.execute("INSERT INTO UserEntity (uid, name) VALUES (10002, 'Bob')");
         ImDatabase.execute("INSERT INTO FriendRelationEntity (uid, loginId) VALUES (10002, 10001)");
@@ -155,15 +162,47 @@ public class UserChatTest extends BackEndTest {
     }
 
     @Test
-    public void aFailedUploadMarksTheMessageFailed() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void aFailedUploadShowsResendAndTheResendSendsIt() throws Exception {
         long sends = count("/api/user/message/send");
         chat.viewModel.send(MessageType.Audio, new AudioBody(file("silence.amr", 0).getPath(), 0));
         String id = lastMessageId();
         await(() -> status(id) == MessageEntity.FAILED);
         assertEquals(sends, count("/api/user/message/send"));
         RecyclerView list = chat.findViewById(R.id.message_list);
-        await(() -> "重发".equals(((TextView) list.getChildAt(list.getChildCount() - 1)
-                .findViewById(R.id.message_user_item_status)).getText().toString()));
+        await(() -> "重发".equals(lastStatus(list).getText().toString()));
+
+        Field routes = BackEnd.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        BackEnd.Route upload = ((Map<String, BackEnd.Route>) routes.get(backEnd)).get("POST /api/file/upload");
+        backEnd.route("POST", "/api/file/upload", call -> {
+            throw new IllegalStateException("upload server down");
+        });
+        chat.viewModel.send(MessageType.Audio, new AudioBody(file("voice.amr", 2048).getPath(), 3));
+        String failed = lastMessageId();
+        await(() -> list.getChildCount() == 4 && "重发".equals(lastStatus(list).getText().toString()));
+        assertEquals(MessageEntity.FAILED, status(failed));
+
+        backEnd.route("POST", "/api/file/upload", upload);
+        lastStatus(list).performClick();
+        await(() -> status(failed) == MessageEntity.SENT && lastStatus(list).getText().length() == 0);
+        assertTrue(sent("/api/user/message/send").get("body").getAsString().contains("ChatAudio/"));
+    }
+
+    private static TextView lastStatus(RecyclerView list) {
+        return list.getChildAt(list.getChildCount() - 1).findViewById(R.id.message_user_item_status);
+    }
+
+    @Test
+    public void collectingAnImageStoresItAsAnEmoticon() {
+        chat.viewModel.send(MessageType.Image, new ImageBody("ChatImage/cat.png"));
+        RecyclerView list = chat.findViewById(R.id.message_list);
+        await(() -> list.getChildCount() == 3);
+        list.getChildAt(2).findViewById(R.id.message_user_item_bubble).performLongClick();
+        click(ShadowDialog.getLatestDialog(), "收藏");
+        await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ChatImage/cat.png", sent("/api/customEmoticon/customEmoticon").get("imagePath").getAsString());
+        assertEquals("ChatImage/cat.png", DatabaseUtils.stringForQuery(ImDatabase.db(), "SELECT imagePath FROM CustomEmotionEntity", null));
     }
 
     @Test
@@ -188,14 +227,20 @@ public class UserChatTest extends BackEndTest {
 
     @Test
     public void shownMessagesAreReportedReadOnce() throws Exception {
-        await(() -> MessageDaoImpl.getMessage("r2").isReaded());
-        long reports = count("/api/user/message/messageRead");
+        await(() -> MessageDaoImpl.getMessage("r1").isReaded() && MessageDaoImpl.getMessage("r2").isReaded());
+        Thread.sleep(2500);
         JsonObject report = sent("/api/user/message/messageRead");
         assertEquals(10001, report.get("fromId").getAsLong());
         assertEquals(10002, report.get("toId").getAsLong());
-        assertEquals(2, report.getAsJsonArray("messageIds").size());
-        Thread.sleep(2500);
-        assertEquals(reports, count("/api/user/message/messageRead"));
+        List<BackEnd.Call> calls = new ArrayList<>(backEnd.calls);
+        List<String> reported = new ArrayList<>();
+        for (BackEnd.Call call : calls.subList(firstCall, calls.size())) {
+            if (call.path.equals("/api/user/message/messageRead")) {
+                call.body.getAsJsonArray("messageIds").forEach(id -> reported.add(id.getAsString()));
+            }
+        }
+        Collections.sort(reported);
+        assertEquals(Arrays.asList("r1", "r2"), reported);
     }
 
     @Test

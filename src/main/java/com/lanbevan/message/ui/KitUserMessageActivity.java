@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lanbevan.message.ui.pop.MessageBottomPop;
 import com.lanbevan.message.vm.UserMessageViewModel;
 import com.wind.imlib.WindClient;
@@ -24,14 +25,19 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import app.contact.ContactActions;
 import app.message.action.UserMessageItem;
 import app.message.send.PendingMessageQueue;
 import databinding.MessageUserActivityBinding;
 import io.client.app.R;
+import io.reactivex.CompletableObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import messagemodel.ImageBody;
 import messagemodel.MessageType;
 import messagemodel.TextBody;
+import request.CollectEmoticonRequest;
 
 /** A one-to-one chat (extra roomId: the friend); shown messages from the friend are reported read. */
 @Route(path = "/message/user/")
@@ -74,6 +80,7 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
             forward(ids, MessageType.Zip);
         });
         reportRead(roomId);
+        LiveEventBus.get("message_status", String.class).observe(this, messageId -> viewModel.refresh());
     }
 
     /** Reports the friend's unread messages as read once they are shown. */
@@ -124,6 +131,25 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
                 break;
             case Forward:
                 forward(new ArrayList<>(Collections.singletonList(message.getMessageId())), message.getMessageType());
+                break;
+            case Collect:
+                ContactActions.collectEmotion(new CollectEmoticonRequest(new com.google.gson.Gson().fromJson(message.getContent(),
+                        ImageBody.class).getImagePath(), view.getWidth(), view.getHeight()), new CompletableObserver() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        viewModel.addDisposable(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        viewModel.showToast("收藏成功");
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        viewModel.showError(e.getMessage());
+                    }
+                });
                 break;
             case Delete:
                 delete(item);

@@ -39,7 +39,7 @@ public class GMessageViewModel extends UserMessageViewModel {
     }
 
     @Override
-    protected boolean isGroup() {
+    public boolean isGroup() {
         return true;
     }
 

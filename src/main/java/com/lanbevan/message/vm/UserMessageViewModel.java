@@ -60,7 +60,7 @@ public class UserMessageViewModel extends MessageViewModel {
         }
     };
 
-    /** Follows each send, showing the message as the store then holds it. */
+    /** Follows each send; the chat shows its outcome when the store tells of it. */
     public final SendCallback sendCallback = new SendCallback() {
         @Override
         public void onSubscribe(Disposable d) {
@@ -69,12 +69,10 @@ public class UserMessageViewModel extends MessageViewModel {
 
         @Override
         public void onSuccess(ApiResult result) {
-            refresh();
         }
 
         @Override
         public void onError(Throwable e) {
-            refresh();
         }
 
         @Override
@@ -107,10 +105,9 @@ public class UserMessageViewModel extends MessageViewModel {
     public void resendMessage(MessageExtra message) {
         MessageDaoImpl.updateMessageStatus(message.getMessageId(), MessageEntity.SENDING);
         dispatch(MessageDaoImpl.getMessage(message.getMessageId()));
-        refresh();
     }
 
-    protected boolean isGroup() {
+    public boolean isGroup() {
         return false;
     }
 

@@ -20,6 +20,7 @@ import com.wind.imlib.db.entity.UserEntity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -71,11 +72,15 @@ public final class ImDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    /** Inserts the row; conflict is one of SQLiteDatabase's CONFLICT_* values. */
+    /** Inserts the row into its entity's table; conflict is one of SQLiteDatabase's CONFLICT_* values. */
     public static void insert(Object entity, int conflict) {
+        Class<?> table = entity.getClass();
+        while (!Arrays.asList(ENTITIES).contains(table)) {
+            table = table.getSuperclass();
+        }
         ContentValues values = new ContentValues();
         try {
-            for (Field field : columns(entity.getClass())) {
+            for (Field field : columns(table)) {
                 Object value = field.get(entity);
                 values.put(field.getName(), value instanceof Boolean ? ((Boolean) value ? "1" : "0")
                         : value == null ? null : value.toString());
@@ -84,7 +89,7 @@ public final class ImDatabase extends SQLiteOpenHelper {
             throw new IllegalStateException(e);
         }
         try {
-            db().insertWithOnConflict(entity.getClass().getSimpleName(), null, values, conflict);
+            db().insertWithOnConflict(table.getSimpleName(), null, values, conflict);
         } catch (SQLiteConstraintException e) {
             // ABORT and FAIL keep the stored row, as SQLiteDatabase.insert does
         }

@@ -2,6 +2,7 @@ package com.wind.imlib.db.dao.impl;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.wind.imlib.db.ImDatabase;
 import com.wind.imlib.db.entity.MessageEntity;
 import com.wind.imlib.db.entity.MessageExtra;
@@ -20,9 +21,10 @@ public final class MessageDaoImpl {
         ImDatabase.execute("UPDATE MessageEntity SET content = ? WHERE messageId = ? AND loginId = ?", content, messageId, UserSession.getUserId());
     }
 
-    /** status is one of MessageEntity's SENDING, SENT and FAILED. */
+    /** status is one of MessageEntity's SENDING, SENT and FAILED; "message_status" tells the open chat. */
     public static void updateMessageStatus(String messageId, int status) {
         ImDatabase.execute("UPDATE MessageEntity SET status = ? WHERE messageId = ? AND loginId = ?", status, messageId, UserSession.getUserId());
+        LiveEventBus.get("message_status", String.class).post(messageId);
     }
 
     public static void updateMessageError(String messageId, int code, String message) {

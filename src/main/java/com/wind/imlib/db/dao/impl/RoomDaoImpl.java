@@ -24,9 +24,10 @@ public final class RoomDaoImpl {
         return ImDatabase.queryOne(RoomExtra.class, ROOMS + " AND r.roomId = ? AND r.isGroup = ?", UserSession.getUserId(), roomId, isGroup);
     }
 
+    /** Stores the rooms that are not stored yet; a stored room keeps its settings and content. */
     public static void insertRooms(List<RoomEntity> rooms) {
         for (RoomEntity room : rooms) {
-            ImDatabase.insert(room, SQLiteDatabase.CONFLICT_REPLACE);
+            ImDatabase.insert(room, SQLiteDatabase.CONFLICT_IGNORE);
         }
     }
 }
