@@ -6,8 +6,9 @@ import com.google.gson.JsonObject;
 
 /**
  * The back-end stand-in's contact endpoints: friends' settings and tags, the own profile, groups
- * and their members, collected emoticons and online status. A friend's settings live on the
- * friend's user object, a member's on the group's "members" entry under the user id.
+ * and their members, collected emoticons and online status. A friend's relation and settings live
+ * in the account's own entry for that friend ("friends", by account and friend id), a member's on
+ * the group's "members" entry under the user id.
  */
 final class ContactRoutes {
 
@@ -24,11 +25,10 @@ final class ContactRoutes {
         for (String[] setting : friendSettings) {
             b.route("PUT", "/api/user/" + setting[0], call -> {
                 JsonElement uid = call.body.has("userId") ? call.body.get("userId") : call.body.get("friendUserId");
-                JsonObject friend = b.user(uid.getAsLong());
-                if (friend == null) {
+                if (b.user(uid.getAsLong()) == null) {
                     throw new BackEnd.Refused(1004, "用户不存在");
                 }
-                friend.add(setting[2], call.body.get(setting[1]));
+                friend(b, call.uid, uid.getAsString()).add(setting[2], call.body.get(setting[1]));
                 return "";
             });
         }
@@ -36,7 +36,7 @@ final class ContactRoutes {
         b.route("POST", "/api/user/friendTag", call -> {
             JsonArray tags = tags(b, call.uid);
             JsonObject tag = new JsonObject();
-            tag.addProperty("id", 100 + tags.size() + 1);
+            tag.addProperty("id", nextId(b, "friendTags"));
             tag.add("name", call.body.get("name"));
             tags.add(tag);
             return tag;
@@ -49,7 +49,7 @@ final class ContactRoutes {
         b.route("POST", "/api/customEmoticon/customEmoticon", call -> {
             JsonArray emoticons = list(b, "emoticons", call.uid);
             JsonObject emoticon = call.body.deepCopy();
-            emoticon.addProperty("id", emoticons.size() + 1);
+            emoticon.addProperty("id", nextId(b, "emoticons"));
             emoticon.add("original", call.body.get("imagePath"));
             emoticons.add(emoticon);
             return emoticon;
@@ -118,6 +118,26 @@ final class ContactRoutes {
             lists.add(String.valueOf(uid), new JsonArray());
         }
         return lists.getAsJsonArray(String.valueOf(uid));
+    }
+
+    /** The account's entry for the friend, made empty when there is none. */
+    static JsonObject friend(BackEnd b, long uid, String friendId) {
+        return child(child(b.state.getAsJsonObject("friends"), String.valueOf(uid)), friendId);
+    }
+
+    private static JsonObject child(JsonObject parent, String key) {
+        if (!parent.has(key)) {
+            parent.add(key, new JsonObject());
+        }
+        return parent.getAsJsonObject(key);
+    }
+
+    /** An id of that kind never handed out before. */
+    private static synchronized long nextId(BackEnd b, String kind) {
+        JsonObject ids = b.state.getAsJsonObject("nextIds");
+        long id = ids.get(kind).getAsLong();
+        ids.addProperty(kind, id + 1);
+        return id;
     }
 
     private static JsonArray tags(BackEnd b, long uid) {

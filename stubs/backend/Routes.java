@@ -44,7 +44,12 @@ final class Routes {
             if (user == null) {
                 throw new BackEnd.Refused(1004, "用户不存在");
             }
-            return profile(user);
+            JsonObject profile = profile(user);
+            profile.addProperty("relation", 0);
+            for (Map.Entry<String, JsonElement> setting : ContactRoutes.friend(b, call.uid, call.tail).entrySet()) {
+                profile.add(setting.getKey(), setting.getValue());
+            }
+            return profile;
         });
         b.route("GET", "/api/siteAnnouncementV2", call -> b.state.get("sitePost"));
         b.route("POST", "/api/exclude/register/checkAccount", call -> {

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lanbevan.user.ui.activity.MineProfileActivity;
+import com.wind.imlib.api.response.FriendProfileResponse;
 import com.wind.imlib.db.ImDatabase;
 import com.wind.imlib.db.dao.impl.GroupDaoImpl;
 import com.wind.imlib.db.dao.impl.UserDaoImpl;
@@ -169,6 +170,12 @@ public class ContactActionsTest extends BackEndTest {
         assertFalse((Boolean) blocking(Observable.zip(api.updateFriendGroup(new FriendTagUpdateRequest(10009, 102)),
                 api.updateFriendAlias(new FriendAliasRequest(10002, "小鲍")), new FriendAliasUpdater(10002, "小鲍", 102))));
         assertEquals(101, UserDaoImpl.getFriend(10002).getFriendTagId());
+
+        login("bob0002", "bob12345");
+        FriendProfileResponse seen = blocking(api.getUserProfile(10002).compose(ResultTransformer.handleResult()));
+        assertEquals(0, seen.getRelation());
+        assertNull(seen.getAlias());
+        assertEquals(0, seen.getTop());
     }
 
     @Test
