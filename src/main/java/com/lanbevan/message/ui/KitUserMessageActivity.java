@@ -80,7 +80,7 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
             forward(ids, MessageType.Zip);
         });
         reportRead(roomId);
-        LiveEventBus.get("message_status", String.class).observe(this, messageId -> viewModel.refresh());
+        LiveEventBus.get("message_status", String.class).observe(this, viewModel::refresh);
     }
 
     /** Reports the friend's unread messages as read once they are shown. */

@@ -126,10 +126,12 @@ public class UserMessageViewModel extends MessageViewModel {
         }
     }
 
-    /** Shows each row's message as the store holds it now. */
-    public void refresh() {
+    /** Shows the row of that message, if any, as the store holds it now. */
+    public void refresh(String messageId) {
         for (UserMessageItem item : items) {
-            item.extra.set(MessageDaoImpl.getMessage(item.extra.get().getMessageId()));
+            if (item.extra.get().getMessageId().equals(messageId)) {
+                item.extra.set(MessageDaoImpl.getMessage(messageId));
+            }
         }
     }
 
