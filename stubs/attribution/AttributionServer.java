@@ -19,7 +19,7 @@ import javax.net.ssl.SSLContext;
 /**
  * Stand-in for the install-attribution server (not available): an HTTPS server on this machine,
  * as api2.attribution.test, with the certificate in attribution.p12. It answers the init request
- * with HTTP 200 and {code 0, config, body, msg}: config gives this install an id, body holds the
+ * with HTTP 200 and {code 0, config, body, msg}: config gives this install an id and settings, body holds the
  * channel and data the install came with.
  */
 public final class AttributionServer {
@@ -46,6 +46,7 @@ public final class AttributionServer {
             JsonObject config = new JsonObject();
             config.addProperty("installId", UUID.nameUUIDFromBytes(exchange.getRequestURI().getPath().getBytes()).toString());
             config.addProperty("reportPeriod", 60);
+            config.addProperty("statsEnabled", true);
             JsonObject body = new JsonObject();
             body.addProperty("channel", channel);
             body.addProperty("data", data);

@@ -79,7 +79,7 @@ public final class ApiClient {
                 ConfigState current = owner.configState;
                 if (!current.equals(config3)) {
                     current.wakeupStatsEnabled = config3.wakeupStatsEnabled;
-                    current.statsEnabled = config3.eventStatsEnabled;
+                    current.statsEnabled = config3.statsEnabled;
                     current.registerStatsEnabled = config3.registerStatsEnabled;
                     current.eventStatsEnabled = config3.eventStatsEnabled;
                     current.reportPeriod = config3.reportPeriod;

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
@@ -25,6 +26,8 @@ public abstract class SdkBase {
         Executor executor = Executors.newSingleThreadExecutor();
         FutureTask<SharedPreferences> task = new FutureTask<>(new ConfigPrefsCallable(appContext));
         executor.execute(task);
+        // The pool ends its thread once the preference load has run.
+        ((ExecutorService) executor).shutdown();
         prefs = new PrefsStore(task);
         if (ApiClient.INSTANCE == null) {
             synchronized (ApiClient.class) {

@@ -61,6 +61,7 @@ public class InstallSdkTest extends BackEndTest {
         assertEquals("invite=42", install.getString("data"));
         String installId = new JSONObject(sdk.prefs.getString("FM_config_data", "{}")).getString("installId");
         assertEquals(installId, sdk.getStatsStore().store.getString("wind"));
+        assertTrue(sdk.configState.statsEnabled);
         assertTrue(attribution.lastQuery.contains("ts="));
     }
 
