@@ -31,6 +31,9 @@ public final class RegisterSelectAvatarObserver implements Observer {
     @Override
     public void onNext(@NonNull Object t) {
         List<AvatarInfo> resultList =  ((ApiResult<List<AvatarInfo>>) t).getIncludeNull();
+        if (resultList == null) {
+            return;
+        }
 
         // Collections.sort needs AvatarInfo to be Comparable; it sorts in place, and items are
         // added in that order.
@@ -44,7 +47,7 @@ public final class RegisterSelectAvatarObserver implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
-
+        viewModel.showError(e.getMessage());
     }
 
     @Override

@@ -32,6 +32,9 @@ public final class RegisterUserInfoAvatarObserver implements Observer {
     @Override
     public final void onNext(@NonNull Object t) {
         final List<AvatarInfo> avatars = ((ApiResult<List<AvatarInfo>>) t).getIncludeNull();
+        if (avatars == null) {
+            return;
+        }
 
         // The sorted list is stored as avatarList, so later uses see the same order.
         Collections.sort(avatars);
@@ -47,7 +50,7 @@ public final class RegisterUserInfoAvatarObserver implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
-
+        viewModel.showError(e.getMessage());
     }
 
     @Override

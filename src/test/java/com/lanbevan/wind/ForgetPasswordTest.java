@@ -48,6 +48,9 @@ public class ForgetPasswordTest extends BackEndTest {
         assertTrue(answer.isFinishing());
 
         ForgetPasswordSetNewPasswordActivity reset = Robolectric.buildActivity(ForgetPasswordSetNewPasswordActivity.class, toReset).setup().get();
+        reset.findViewById(R.id.forget_reset).performClick();
+        assertEquals("请输入相同的密码", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         ((EditText) reset.findViewById(R.id.forget_password)).setText("newpass1");
         ((EditText) reset.findViewById(R.id.forget_confirm_password)).setText("newpass2");
         reset.findViewById(R.id.forget_reset).performClick();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.lanbevan.wind.activity.RegisterAccountActivity;
 import com.lanbevan.wind.activity.RegisterSelectAvatarActivity;
 import com.lanbevan.wind.activity.RegisterUserInfoActivity;
@@ -22,7 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import backend.BackEnd;
 import io.client.app.R;
+import io.reactivex.plugins.RxJavaPlugins;
 import testing.BackEndTest;
 
 public class RegisterTest extends BackEndTest {
@@ -37,7 +44,7 @@ public class RegisterTest extends BackEndTest {
     @Test
     public void aFreeAccountGoesOnToTheUserInfoScreenATakenOneShowsWhy() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        submit("newuser1", "secret12");
+        submit(" newuser1 ", "secret12");
         await(() -> app.peekNextStartedActivity() != null);
         Intent next = app.getNextStartedActivity();
         assertEquals(RegisterUserInfoActivity.class.getName(), next.getComponent().getClassName());
@@ -59,6 +66,28 @@ public class RegisterTest extends BackEndTest {
         submit("newuser1", "12345");
         assertEquals("密码长度为6-20位", ShadowToast.getTextOfLatestToast());
         assertEquals(calls, backEnd.calls.size());
+    }
+
+    @Test
+    public void avatarsWithNoDataFillNothingAndAFailedLoadIsShown() {
+        JsonElement avatars = backEnd.state.remove("avatars");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Robolectric.buildActivity(RegisterUserInfoActivity.class).setup();
+        RegisterSelectAvatarActivity picker = Robolectric.buildActivity(RegisterSelectAvatarActivity.class).setup().get();
+        long answered = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > answered);
+        RxJavaPlugins.reset();
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals(0, picker.viewModel.avatars.size());
+        backEnd.state.add("avatars", avatars);
+
+        backEnd.route("GET", "/api/exclude/avatars", call -> {
+            throw new BackEnd.Refused(500, "头像加载失败");
+        });
+        Robolectric.buildActivity(RegisterSelectAvatarActivity.class).setup();
+        await(() -> "头像加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        backEnd.route("GET", "/api/exclude/avatars", call -> backEnd.state.get("avatars"));
     }
 
     @Test

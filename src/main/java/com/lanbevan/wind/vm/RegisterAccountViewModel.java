@@ -56,7 +56,8 @@ public class RegisterAccountViewModel extends BaseViewModel {
                 showToast("密码长度为6-20位");
                 return;
             }
-            // The untrimmed account is sent, although the length check used the trimmed value.
+            // The checked, trimmed account is what the check and the later steps send.
+            RegisterAccountViewModel.this.account.set(account);
             ApiRegisterCheckAccountRequest request = ApiRegisterCheckAccountRequest.Builder.anApiRegisterCheckAccountRequest()
                     .withAccount(RegisterAccountViewModel.this.account.get())
                     .build();
