@@ -289,10 +289,13 @@ public final class ContactActions {
     }
 
     // The update carries the whole profile, so the stored avatar, name, signature and sex are
-    // re-sent with the new age. A stored own user must already exist, because its fields are read
-    // directly.
+    // re-sent with the new age. Like updateMineSex, it returns before any request when no own user
+    // is stored.
     public static void updateMineAge(int age, MineProfileActivity.AgeUpdateObserver callbacks) {
         UserEntity mine = UserDaoImpl.getMine();
+        if (mine == null) {
+            return;
+        }
         ServiceLocator.create(UserApi.class)
                 .updateMineProfile(UpdateMineProfileRequest.Builder.anApiUpdateMIneProfileRequest()
                         .withAvatar(mine.getAvatar())

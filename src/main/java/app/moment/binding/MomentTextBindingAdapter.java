@@ -19,6 +19,7 @@ import io.chat.app.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import moment.Moment;
 import likespan.MomentLikeSpan;
@@ -103,17 +104,19 @@ public final class MomentTextBindingAdapter {
     }
 
     /**
-     * Both calendars use the device's default time zone. Fields are compared one at a time, from
-     * year down to minute, and the first positive difference picks the label. Posted 10:50 and now
-     * 11:05 on the same day gives hourOffset 1, so the hour label is used.
+     * now holds the time elapsed since the post as a UTC date counted from the epoch, and target
+     * the epoch itself, so each field difference counts whole units elapsed. Fields are compared
+     * from year down to minute, and the first positive difference picks the label: posted 10:50
+     * and now 11:05 gives minuteOffset 15.
      */
     @BindingAdapter("setMomentTime")
     public static void bindMomentTime(@NonNull TextView textView, @NonNull Moment.MomentMeta momentMeta) {
         final long createTime = momentMeta.getCreateTime();
 
-        final Calendar now = Calendar.getInstance();
-        final Calendar target = Calendar.getInstance();
-        target.setTimeInMillis(createTime);
+        final Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        now.setTimeInMillis(Math.max(0, now.getTimeInMillis() - createTime));
+        final Calendar target = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        target.setTimeInMillis(0);
         final int currentYear = now.get(Calendar.YEAR);
         final int currentMonth = now.get(Calendar.MONTH);
         final int currentDay = now.get(Calendar.DAY_OF_MONTH);
@@ -128,7 +131,7 @@ public final class MomentTextBindingAdapter {
         final int targetMinute = target.get(Calendar.MINUTE);
         final String timeText;
         final int yearOffset = currentYear - targetYear;
-        // Any earlier calendar year gives "很久以前", however many months apart.
+        // A year or more gives "很久以前", however many months over.
         if (yearOffset > 0) {
             timeText = "很久以前";
             textView.setText(timeText);

@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.SimpleTimeZone;
@@ -81,31 +80,21 @@ public class MomentBindingTest extends BackEndTest {
     }
 
     @Test
-    public void thePostTimeReadsByTheFirstCalendarFieldThatDiffers() {
-        // A zone where it is now 12:30 on a day after the 1st, so the minute, hour and day
-        // differences below stay inside their larger fields.
+    public void thePostTimeReadsTheLargestWholeUnitElapsed() {
+        // A zone where it is now 12:05, so a post 15 minutes ago falls in the hour before.
         long now = System.currentTimeMillis();
-        long minuteOfDay = now / 60_000 % 1440;
         TimeZone original = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone((int) ((725 - now / 60_000 % 1440) * 60_000), "test"));
         List<String> labels = new ArrayList<>();
         try {
-            for (long offset : new long[]{750 - minuteOfDay, 750 - minuteOfDay - 1440}) {
-                TimeZone.setDefault(new SimpleTimeZone((int) (offset * 60_000), "test"));
-                if (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) > 1) {
-                    break;
-                }
-            }
-            Calendar lastMonth = Calendar.getInstance();
-            lastMonth.add(Calendar.MONTH, -1);
-            for (long at : new long[]{now + 60_000, now - 5 * 60_000, now - 3 * 3_600_000, now - 86_400_000,
-                    lastMonth.getTimeInMillis(), now - 400 * 86_400_000L}) {
+            for (long at : new long[]{now + 60_000, now - 15 * 60_000, now - 3 * 3_600_000, now - 86_400_000,
+                    now - 45 * 86_400_000L, now - 400 * 86_400_000L}) {
                 labels.add(time(at));
             }
-            String month = Calendar.getInstance().get(Calendar.MONTH) == 0 ? "很久以前" : "1月前";
-            assertEquals(Arrays.asList("刚刚", "5分钟前", "3小时前", "1天前", month, "很久以前"), labels);
         } finally {
             TimeZone.setDefault(original);
         }
+        assertEquals(Arrays.asList("刚刚", "15分钟前", "3小时前", "1天前", "1月前", "很久以前"), labels);
     }
 
     private static String time(long createTime) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -76,11 +77,16 @@ public class HomeTabsTest extends BackEndTest {
     }
 
     @Test
-    public void theCustomTabLoadsTheServersPage() {
-        ViewGroup web = home.getSupportFragmentManager().findFragmentByTag("tab2").requireView().findViewById(R.id.web_container);
-        await(() -> web.getChildCount() > 0);
-        WebView page = (WebView) web.getChildAt(web.getChildCount() - 1);
-        assertEquals(backEnd.url() + "sites/home", shadowOf(page).getLastLoadedUrl());
+    public void theCustomTabLoadsTheServersPageAlsoIntoANewView() {
+        Fragment tab = home.getSupportFragmentManager().findFragmentByTag("tab2");
+        for (int view = 0; view < 2; view++) {
+            ViewGroup web = tab.requireView().findViewById(R.id.web_container);
+            await(() -> web.getChildCount() > 0);
+            WebView page = (WebView) web.getChildAt(web.getChildCount() - 1);
+            assertEquals(backEnd.url() + "sites/home", shadowOf(page).getLastLoadedUrl());
+            home.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+            home.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        }
     }
 
     @Test

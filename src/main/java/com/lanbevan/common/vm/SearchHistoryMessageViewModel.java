@@ -84,7 +84,8 @@ public class SearchHistoryMessageViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                items.clear();
+                showError(e.getMessage());
             }
         });
     }

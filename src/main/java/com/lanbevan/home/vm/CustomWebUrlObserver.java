@@ -30,7 +30,7 @@ public final class CustomWebUrlObserver implements Observer<ApiResult<String>> {
 
     @Override
     public void onError(Throwable e) {
-
+        model.showError(e.getMessage());
     }
 
     @Override

@@ -17,6 +17,7 @@ import browser.WebSettingsFactory;
 
 import browserui.WebUiController;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.lanbevan.home.vm.WebViewViewModel;
 import com.lanbevan.home.web.CoolIndicatorLayout;
 import com.just.agentweb.AgentWeb;
@@ -101,7 +102,10 @@ public abstract class WebViewFragment<V extends ViewDataBinding, VM extends WebV
                 .ready()
                 .go(url);
 
-        AgentWebConfig.debug();
+        // Pages can be inspected only in a debuggable build.
+        if (AppUtils.isAppDebug()) {
+            AgentWebConfig.debug();
+        }
         WebView where = agentWeb.getWebCreator().getWebView();
         // 不回弹
         where.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -163,6 +167,8 @@ public abstract class WebViewFragment<V extends ViewDataBinding, VM extends WebV
     public void onDestroyView() {
         if (agentWeb != null) {
             agentWeb.getWebLifeCycle().onDestroy();
+            // A new view gets its own web view on the next load.
+            agentWeb = null;
         }
         super.onDestroyView();
     }
