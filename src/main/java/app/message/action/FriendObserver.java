@@ -2,7 +2,7 @@ package app.message.action;
 
 import com.lanbevan.message.vm.GroupRedPackFixedViewModel;
 
-/** Puts the red pack's sender, as the store knows them, on a red pack row. */
+/** Puts a red pack row's person (its sender, or a receiver), as the store knows them, on the row. */
 public final class FriendObserver extends StoredFriendObserver {
 
     public FriendObserver(RedPackItemViewModel item, GroupRedPackFixedViewModel viewModel) {

@@ -30,9 +30,9 @@ public final class RedPackItemViewModel extends BaseItemViewModel<GroupRedPackFi
         this.redPack.set(redPack);
         this.receive.set(receive);
 
-        // Every row, receive rows included, looks up the red pack's sender, so redPack must not be
-        // null.
-        UserDaoImpl.getFriendRx(redPack.getFromUserId())
+        // A receive row looks up its receiver, the other rows the red pack's sender, so redPack
+        // must not be null.
+        UserDaoImpl.getFriendRx(receive != null ? receive.getUserId() : redPack.getFromUserId())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

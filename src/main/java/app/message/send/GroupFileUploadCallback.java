@@ -60,6 +60,7 @@ public final class GroupFileUploadCallback extends UploadCallback<String> {
         AppLogger.log("上传文件失败");
         // An upload error marks the stored message failed.
         MessageConverter.markFailed(entity);
+        emitter.tryOnError(response.exception);
     }
 
     @Override

@@ -67,6 +67,7 @@ public final class GroupMessageUploadCallback extends UploadCallback<String> {
         super.onError(response);
         AppLogger.log("上传文件失败");
         MessageConverter.markFailed(message);
+        emitter.tryOnError(response.exception);
     }
 
     @Override

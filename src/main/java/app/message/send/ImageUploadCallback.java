@@ -66,6 +66,7 @@ public final class ImageUploadCallback extends UploadCallback<String> {
         AppLogger.log("上传文件失败");
         // An upload error marks the stored message failed.
         MessageConverter.markFailed(entity);
+        emitter.tryOnError(response.exception);
     }
 
     @Override

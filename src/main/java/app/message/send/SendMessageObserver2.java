@@ -41,6 +41,7 @@ public final class SendMessageObserver2 implements Observer<GroupMessageRequest>
 
     @Override
     public void onError(@NonNull Throwable e) {
+        emitter.tryOnError(e);
     }
 
     @Override

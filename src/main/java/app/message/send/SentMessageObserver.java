@@ -41,6 +41,7 @@ public final class SentMessageObserver implements Observer<MessageRequest> {
 
     @Override
     public void onError(@NonNull Throwable e) {
+        emitter.tryOnError(e);
     }
 
     @Override

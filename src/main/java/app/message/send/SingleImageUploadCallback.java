@@ -44,6 +44,7 @@ public final class SingleImageUploadCallback extends UploadCallback<String> {
     @Override
     public void onError(Response<ApiResponse<String>> response) {
         MessageConverter.markFailed(entity);
+        emitter.tryOnError(response.exception);
     }
 
     @Override

@@ -68,6 +68,7 @@ public final class VideoMessagePreparer implements Function {
             er.printStackTrace();
         }
 
+        mmr.release();
         VideoBody v = b.build();
         // The entity content is overwritten with the new JSON before conversion, so the request
         // carries the added fields.

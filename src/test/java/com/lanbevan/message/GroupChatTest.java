@@ -2,6 +2,7 @@ package com.lanbevan.message;
 
 import static com.lanbevan.message.UserChatTest.click;
 import static com.lanbevan.message.UserChatTest.count;
+import static com.lanbevan.message.UserChatTest.failedUploadErrors;
 import static com.lanbevan.message.UserChatTest.sent;
 import static com.lanbevan.message.UserChatTest.status;
 import static org.junit.Assert.assertEquals;
@@ -149,7 +150,14 @@ public class GroupChatTest extends BackEndTest {
     }
 
     @Test
+    public void eachFailedMediaUploadEndsItsSendWithTheError() throws Exception {
+        assertEquals(4, failedUploadErrors(KitGMessageSendDispatcher::send, 20001, true).size());
+    }
+
+    @Test
     public void anExpiredRedPackShowsItsTipSummaryAndTheUsersReceive() {
+        ImDatabase.execute("INSERT INTO UserEntity (uid, name) VALUES (10003, 'Ann')");
+        ImDatabase.execute("INSERT INTO FriendRelationEntity (uid, loginId) VALUES (10003, 10001)");
         RecyclerView list = chat.findViewById(R.id.message_list);
         list.getChildAt(1).findViewById(R.id.message_user_item_bubble).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -162,5 +170,7 @@ public class GroupChatTest extends BackEndTest {
         assertEquals("Bob的红包", ((TextView) rows.getChildAt(0)).getText().toString());
         assertEquals("3个红包 ，共9.90/15.00元", ((TextView) rows.getChildAt(1)).getText().toString());
         assertEquals("3.00元", ((TextView) rows.getChildAt(2)).getText().toString());
+        await(() -> detail.viewModel.items.get(2).friend.get() != null);
+        assertEquals("Ann", detail.viewModel.items.get(2).friend.get().getShowAliasOrName());
     }
 }

@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanbevan.message.ui.KitUserMessageActivity;
 import com.lanbevan.message.ui.MessageMobileContactCardActivity;
+import com.lanbevan.message.vm.MessageMobileContactCardViewModel;
 import com.wind.imlib.db.ImDatabase;
 import com.wind.imlib.db.dao.impl.MessageDaoImpl;
 
@@ -135,9 +136,9 @@ public class MessageScreensTest extends BackEndTest {
         assertEquals(asked, count("/api/user/message/getMergeForward"));
     }
 
-    /** The phone's contacts provider, answering with the rows a test gives it. */
+    /** The phone's contacts provider, answering each query with the rows a test gives it. */
     public static final class PhoneContacts extends ContentProvider {
-        static Cursor rows;
+        static String[][] rows;
 
         @Override
         public boolean onCreate() {
@@ -146,7 +147,11 @@ public class MessageScreensTest extends BackEndTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return rows;
+            MatrixCursor contacts = new MatrixCursor(projection);
+            for (String[] contact : rows) {
+                contacts.addRow(new Object[]{1, contact[0], contact[1], contact[0], 1, 0, ""});
+            }
+            return contacts;
         }
 
         @Override
@@ -171,16 +176,13 @@ public class MessageScreensTest extends BackEndTest {
     }
 
     @Test
-    public void phoneContactsAreListedByLetterAndSelectAllChecksThem() {
-        MatrixCursor contacts = new MatrixCursor(new String[]{"_id", "display_name", "data1", "sort_key", "contact_id", "photo_id", "lookup"});
-        for (String[] contact : new String[][]{{"张三", "13800000001"}, {"Zoe", "13800000002"}, {"123", "10086"},
-                {"李四", "13800000003"}, {"adam", "13800000004"}}) {
-            contacts.addRow(new Object[]{1, contact[0], contact[1], contact[0], 1, 0, ""});
-        }
-        PhoneContacts.rows = contacts;
+    public void phoneContactsAreListedByLetterOnceAfterARecreateAndSelectAllChecksThem() {
+        PhoneContacts.rows = new String[][]{{"张三", "13800000001"}, {"Zoe", "13800000002"}, {"123", "10086"},
+                {"李四", "13800000003"}, {"adam", "13800000004"}};
         Robolectric.buildContentProvider(PhoneContacts.class).create(ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        MessageMobileContactCardActivity screen = Robolectric.buildActivity(MessageMobileContactCardActivity.class).setup().get();
+        MessageMobileContactCardActivity screen = Robolectric.buildActivity(MessageMobileContactCardActivity.class)
+                .setup().recreate().get();
         RecyclerView list = screen.findViewById(R.id.contact_card_list);
         await(() -> list.getChildCount() == 5);
         List<String> names = new ArrayList<>();
@@ -188,6 +190,7 @@ public class MessageScreensTest extends BackEndTest {
             names.add(((CheckBox) list.getChildAt(i)).getText().toString().split(" ")[0]);
         }
         assertEquals(Arrays.asList("adam", "李四", "Zoe", "张三", "123"), names);
+        assertEquals(5, ((MessageMobileContactCardViewModel) screen.viewModel).contactItems.size());
 
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.menu_mobile_contact_card_select_all, 0);

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
 
 import app.message.send.KitMessageSendDispatcher;
 import app.message.send.RetryPolicy;
@@ -47,12 +50,16 @@ import backend.BackEnd;
 import error.ApiException;
 import io.client.app.R;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.TestObserver;
+import listener.SendCallback;
 import messagemodel.AudioBody;
 import messagemodel.FileBody;
 import messagemodel.ImageBody;
 import messagemodel.MessageType;
 import messagemodel.TextBody;
+import messagemodel.VideoBody;
+import result.ApiResult;
 import testing.BackEndTest;
 
 public class UserChatTest extends BackEndTest {
@@ -161,8 +168,62 @@ public class UserChatTest extends BackEndTest {
         assertEquals(4096, backEnd.file(stored).length);
     }
 
-    @Test
+    /** Makes every upload fail; returns the upload route to put back. */
     @SuppressWarnings("unchecked")
+    static BackEnd.Route takeDownUploads() throws Exception {
+        Field routes = BackEnd.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        BackEnd.Route upload = ((Map<String, BackEnd.Route>) routes.get(backEnd)).get("POST /api/file/upload");
+        backEnd.route("POST", "/api/file/upload", call -> {
+            throw new IllegalStateException("upload server down");
+        });
+        return upload;
+    }
+
+    /** Sends an image, audio, file and video while uploads fail; the errors their callbacks heard. */
+    static List<Throwable> failedUploadErrors(BiConsumer<MessageEntity, SendCallback> dispatcher, long roomId, boolean isGroup)
+            throws Exception {
+        File clip = new File(WindClient.getContext().getFilesDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[2048]);
+        String[] bodies = {new ImageBody(clip.getPath()).toJson(), new AudioBody(clip.getPath(), 3).toJson(),
+                new FileBody(clip.getPath(), "clip.mp4", 2048, "mp4").toJson(),
+                VideoBody.VideoBodyBuilder.aMessageBodyVideo().withVideoPath(clip.getPath()).build().toJson()};
+        MessageType[] types = {MessageType.Image, MessageType.Audio, MessageType.File, MessageType.Video};
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        SendCallback heard = new SendCallback() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onSuccess(ApiResult result) {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                errors.add(e);
+            }
+
+            @Override
+            public void onProgress(int percent, String messageId) {
+            }
+        };
+        BackEnd.Route upload = takeDownUploads();
+        for (int i = 0; i < types.length; i++) {
+            dispatcher.accept(MessageEntity.MessageEntityBuilder.aMessageEntity("up-" + roomId + "-" + i, 10001, roomId, isGroup)
+                    .withType(types[i]).withContent(bodies[i]).build(), heard);
+        }
+        await(() -> errors.size() == types.length);
+        backEnd.route("POST", "/api/file/upload", upload);
+        return errors;
+    }
+
+    @Test
+    public void eachFailedMediaUploadEndsItsSendWithTheError() throws Exception {
+        assertEquals(4, failedUploadErrors(KitMessageSendDispatcher::send, 10002, false).size());
+    }
+
+    @Test
     public void aFailedUploadShowsResendAndTheResendSendsIt() throws Exception {
         long sends = count("/api/user/message/send");
         chat.viewModel.send(MessageType.Audio, new AudioBody(file("silence.amr", 0).getPath(), 0));
@@ -172,12 +233,7 @@ public class UserChatTest extends BackEndTest {
         RecyclerView list = chat.findViewById(R.id.message_list);
         await(() -> "重发".equals(lastStatus(list).getText().toString()));
 
-        Field routes = BackEnd.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        BackEnd.Route upload = ((Map<String, BackEnd.Route>) routes.get(backEnd)).get("POST /api/file/upload");
-        backEnd.route("POST", "/api/file/upload", call -> {
-            throw new IllegalStateException("upload server down");
-        });
+        BackEnd.Route upload = takeDownUploads();
         chat.viewModel.send(MessageType.Audio, new AudioBody(file("voice.amr", 2048).getPath(), 3));
         String failed = lastMessageId();
         await(() -> list.getChildCount() == 4 && "重发".equals(lastStatus(list).getText().toString()));

@@ -116,7 +116,7 @@ public class MessageImagePagerActivity extends WindPage implements ImagePagerAda
                 });
         Scheduler ioScheduler = Schedulers.io();
         Single<List<String>> unsubscribeOnSingle = rxList.subscribeOn(ioScheduler).unsubscribeOn(ioScheduler);
-        // On error nothing is done, so the pager keeps whatever list it had, which may be empty.
+        // An error is shown, and the pager keeps whatever list it had, which may be empty.
         unsubscribeOnSingle.observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<String>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -135,6 +135,7 @@ public class MessageImagePagerActivity extends WindPage implements ImagePagerAda
 
             @Override
             public void onError(@NonNull Throwable e) {
+                viewModel.showError(e.getMessage());
             }
         });
     }

@@ -157,8 +157,10 @@ public class MessageMobileContactCardActivity extends WindPage implements Messag
             card.phone = phone;
             cards.add(card);
         }
-        // Cards are appended, not replaced, so each call adds every contact again.
+        cursor.close();
+        // The list is refilled, so a recreated screen shows each contact once.
         List<ContactCardItem> items = contactViewModel.contactItems;
+        items.clear();
         for (MobileContactCard card : cards) {
             items.add(new ContactCardItem(contactViewModel, card));
         }
