@@ -12,7 +12,7 @@ public class UpdateMineProfileRequest {
 
         private final UpdateMineProfileRequest request = new UpdateMineProfileRequest();
 
-        public static Builder anApiUpdateMIneProfileRequest() {
+        public static Builder anApiUpdateMineProfileRequest() {
             return new Builder();
         }
 

@@ -63,7 +63,7 @@ public final class ContactActions {
     public static void syncUserProfile(long userId, CompletableObserver callbacks) {
         Observable profile = ServiceLocator.create(UserApi.class)
                 .getUserProfile(userId)
-                .compose(ResultTransformer.handle_result());
+                .compose(ResultTransformer.handleApiResult());
         Observable friends = profile.map(o -> ((ApiResult) o).get());
         Function saver = o -> {
             FriendProfileResponse it = (FriendProfileResponse) o;
@@ -79,7 +79,7 @@ public final class ContactActions {
                     .withLoginId(UserSession.getUserId())
                     .withMute(it.getMute() == 1)
                     .withAlias(it.getAlias())
-                    .withaAiasDesc(it.getLongAlias())
+                    .withAliasDesc(it.getLongAlias())
                     .withUid(it.getId())
                     .build();
             // This insert runs synchronously inside the lambda. Only the relation insert below is
@@ -99,7 +99,7 @@ public final class ContactActions {
     public static void syncMineProfile(CompletableObserver callbacks) {
         Observable profile = ServiceLocator.create(UserApi.class)
                 .getUserProfileMine()
-                .compose(ResultTransformer.handle_result());
+                .compose(ResultTransformer.handleApiResult());
         Function saver = o -> {
             ApiResult it = (ApiResult) o;
             MMKV.mmkvWithID("MMKV_SUPER_USER").encode("type", ((UserProfileResponse) it.get()).getType());
@@ -116,7 +116,7 @@ public final class ContactActions {
     public static void syncGroupProfile(long groupId, CompletableObserver callbacks) {
         Observable profile = ServiceLocator.create(UserApi.class)
                 .getGroupProfile(groupId)
-                .compose(ResultTransformer.handle_result());
+                .compose(ResultTransformer.handleApiResult());
         Function saver = o -> {
             GroupProfileResponse it = (GroupProfileResponse) ((ApiResult) o).get();
             GroupRelationEntity group = GroupRelationEntity.GroupRelationEntityBuilder.aGroupRelationEntity()
@@ -140,7 +140,7 @@ public final class ContactActions {
         Observable tagsResult = ServiceLocator.create(UserApi.class)
                 .getFriendTags()
                 .compose(ResultTransformer.handleResult());
-        // This chain uses handleResult, not handle_result, so the value here is the bare tag list
+        // This chain uses handleResult, not handleApiResult, so the value here is the bare tag list
         // rather than an ApiResult wrapper.
         Function toEntities = o -> {
             List<FriendGroupEntity> tags = new ArrayList<>();
@@ -172,7 +172,7 @@ public final class ContactActions {
     public static void createFriendGroupLocal(CreateFriendTagRequest request, CompletableObserver callbacks) {
         Observable created = ServiceLocator.create(UserApi.class)
                 .createFriendGroup(request)
-                .compose(ResultTransformer.handle_result());
+                .compose(ResultTransformer.handleApiResult());
         Function toEntity = o -> {
             FriendTagResponse it = (FriendTagResponse) ((ApiResult) o).get();
             return FriendGroupEntity.FriendGroupEntityBuilder
@@ -234,7 +234,7 @@ public final class ContactActions {
     public static void setGroupAdmin(SetupAdminRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .setupGroupAdmin(request)
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .flatMap(it -> {
                     GroupMemberDaoImpl.updateGroupMemberRole(
                             request.getGroupId(),
@@ -252,7 +252,7 @@ public final class ContactActions {
     public static void collectEmotion(CollectEmoticonRequest request, CompletableObserver callbacks) {
         Observable collected = ServiceLocator.create(MessageApi.class)
                 .collectCustomEmotion(request)
-                .compose(ResultTransformer.handle_result());
+                .compose(ResultTransformer.handleApiResult());
         Function saver = response -> {
             CustomEmotionResponse it = (CustomEmotionResponse) ((ApiResult) response).get();
             CustomEmotionEntity entity = CustomEmotionEntity.CustomEmotionEntityBuilder
@@ -275,7 +275,7 @@ public final class ContactActions {
     public static void kickGroupMembers2(KickMembersRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .kickGroupMembers(request)
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .flatMap(it -> {
                     for (Long id : request.getRemoteIds()) {
                         GroupMemberDaoImpl.deleteGroupMember(request.getGroupId(), id);
@@ -297,14 +297,14 @@ public final class ContactActions {
             return;
         }
         ServiceLocator.create(UserApi.class)
-                .updateMineProfile(UpdateMineProfileRequest.Builder.anApiUpdateMIneProfileRequest()
+                .updateMineProfile(UpdateMineProfileRequest.Builder.anApiUpdateMineProfileRequest()
                         .withAvatar(mine.getAvatar())
                         .withAge(age)
                         .withName(mine.getName())
                         .withSignature(mine.getSignature())
                         .withSex(mine.getSex())
                         .build())
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .flatMap(new UpdateProfileResultMapper())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -319,14 +319,14 @@ public final class ContactActions {
         if (it == null) {
             return;
         }
-        userApi.updateMineProfile(UpdateMineProfileRequest.Builder.anApiUpdateMIneProfileRequest()
+        userApi.updateMineProfile(UpdateMineProfileRequest.Builder.anApiUpdateMineProfileRequest()
                         .withAvatar(it.getAvatar())
                         .withAge(it.getAge())
                         .withName(it.getName())
                         .withSignature(it.getSignature())
                         .withSex(sex)
                         .build())
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .flatMap(ss -> {
                     // 更新数据库表
                     UserEntity entity = UserEntity.fromResponse((UserProfileResponse) ((ApiResult) ss).get());
@@ -345,7 +345,7 @@ public final class ContactActions {
     public static void forbidMemberSpeak(ForbidMemberSpeakRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .forbidSpeakMember(request)
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .flatMap(it -> {
                     GroupMemberDaoImpl.forbidGroupMember(
                             request.getGroupId(),
@@ -364,7 +364,7 @@ public final class ContactActions {
     public static void updateUserTop2(FriendTopRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .updateUserTop(request)
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .flatMap(it -> {
                     UserDaoImpl.updateUserTop(request.getUserId(), request.getChange() == 1);
                     return Observable.just("");
@@ -379,7 +379,7 @@ public final class ContactActions {
     public static void updateGroupTop2(GroupTopRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .updateGroupTop(request)
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .flatMap(it -> {
                     GroupRelationDaoImpl.updateGroupProfileTop(request.getGroupId(), request.getChange() == 1);
                     return Observable.just("");
@@ -395,7 +395,7 @@ public final class ContactActions {
     public static void acceptJoinRequest(AcceptUserJoinRequest request, Observer<ApiResult<String>> callbacks) {
         ServiceLocator.create(GroupApi.class)
                 .acceptUserJoin(request)
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -408,7 +408,7 @@ public final class ContactActions {
                 .checkUserOnline(userId);
         // the request is wrapped with SecondStageFlatMapper as its handler
         Observable checked = source.repeatWhen(new SecondStageFlatMapper())
-                .compose(ResultTransformer.handle_result());
+                .compose(ResultTransformer.handleApiResult());
         checked.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

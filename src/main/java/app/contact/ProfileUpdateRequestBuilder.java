@@ -21,7 +21,7 @@ public final class ProfileUpdateRequestBuilder implements Function {
     @Override
     public Object apply(Object o) throws Exception {
         UserEntity mine = (UserEntity) o;
-        return UpdateMineProfileRequest.Builder.anApiUpdateMIneProfileRequest()
+        return UpdateMineProfileRequest.Builder.anApiUpdateMineProfileRequest()
                 .withAvatar(entity.getAvatar())
                 .withAge(entity.getAge())
                 .withName(entity.getName())

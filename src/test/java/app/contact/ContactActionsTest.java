@@ -159,10 +159,10 @@ public class ContactActionsTest extends BackEndTest {
         assertEquals(Long.valueOf(10002), updated.get(0));
 
         FriendExtra moved = (FriendExtra) blocking(api.updateFriendGroup(new FriendTagUpdateRequest(10002, 101))
-                .compose(ResultTransformer.handle_result()).flatMap(new FriendGroupUpdater(new FriendTagUpdateRequest(10002, 101))));
+                .compose(ResultTransformer.handleApiResult()).flatMap(new FriendGroupUpdater(new FriendTagUpdateRequest(10002, 101))));
         assertEquals(101, moved.getFriendTagId());
 
-        api.updateUserMute(new FriendMuteRequest(10002, 1)).compose(ResultTransformer.handle_result())
+        api.updateUserMute(new FriendMuteRequest(10002, 1)).compose(ResultTransformer.handleApiResult())
                 .flatMapCompletable(new UserMuteUpdater(new FriendMuteRequest(10002, 1))).subscribeOn(Schedulers.io()).blockingAwait();
         assertTrue(UserDaoImpl.getFriend(10002).isMute());
         assertEquals("1", column("SELECT mute FROM RoomEntity WHERE roomId = 10002"));
@@ -184,7 +184,7 @@ public class ContactActionsTest extends BackEndTest {
         assertEquals("Emoticon/cat.gif", column("SELECT original FROM CustomEmotionEntity WHERE customEmotionId = 1"));
 
         ImDatabase.execute("DELETE FROM CustomEmotionEntity");
-        ServiceLocator.create(MessageApi.class).getCustomEmotion(1, 20).compose(ResultTransformer.handle_result())
+        ServiceLocator.create(MessageApi.class).getCustomEmotion(1, 20).compose(ResultTransformer.handleApiResult())
                 .flatMapCompletable(new CustomEmotionListSaver()).subscribeOn(Schedulers.io()).blockingAwait();
         assertEquals("120", column("SELECT width FROM CustomEmotionEntity WHERE customEmotionId = 1"));
     }
@@ -204,7 +204,7 @@ public class ContactActionsTest extends BackEndTest {
 
         UserApi api = ServiceLocator.create(UserApi.class);
         Observable.just(UserDaoImpl.getMine()).map(new ProfileUpdateRequestBuilder(UserDaoImpl.getMine(), "爬山去"))
-                .flatMap(new MineProfileUpdater(api)).compose(ResultTransformer.handle_result())
+                .flatMap(new MineProfileUpdater(api)).compose(ResultTransformer.handleApiResult())
                 .flatMapCompletable(new ProfileSaver()).subscribeOn(Schedulers.io()).blockingAwait();
         assertEquals("爬山去", UserDaoImpl.getMine().getSignature());
         assertEquals(25, UserDaoImpl.getMine().getAge());

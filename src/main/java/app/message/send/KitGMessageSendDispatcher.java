@@ -27,7 +27,7 @@ public final class KitGMessageSendDispatcher {
         MessageDaoImpl.insertMessage(message);
         Observable.create(new GroupMessageSendSource(callback, message))
                 .flatMap(new GroupMessageSender(ServiceLocator.create(MessageApi.class)))
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback != null ? new SendCallbackObserver(callback, message) : new SendMessageObserver(message));
@@ -37,7 +37,7 @@ public final class KitGMessageSendDispatcher {
     public static void send(List<MessageEntity> messages) {
         Observable<ApiResponse<String>> batch = Observable.create(new GroupMessageInserter(messages))
                 .flatMap(new GroupMessagesBatchSender(ServiceLocator.create(MessageApi.class)));
-        batch.compose(ResultTransformer.handle_result())
+        batch.compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> messages.forEach(MessageConverter::markSuccess), e -> {
                     AppLogger.logError(e);

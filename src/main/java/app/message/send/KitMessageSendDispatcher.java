@@ -22,7 +22,7 @@ public final class KitMessageSendDispatcher {
         MessageDaoImpl.insertMessage(message);
         Observable.create(new ImageFileSendSource(callback, message))
                 .flatMap(new SingleMessageSender(message, ServiceLocator.create(MessageApi.class)))
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback != null ? new SendCallbackObserver(callback, message) : new SendMessageObserver(message));

@@ -24,7 +24,7 @@ public class WindClientTest extends BackEndTest {
     public void aUserApiCallReturnsTheProfile() {
         login("alice01", "alice123");
         ApiResult<FriendProfileResponse> result = ServiceLocator.create(UserApi.class).getUserProfile(10002)
-                .compose(ResultTransformer.handle_result()).blockingFirst();
+                .compose(ResultTransformer.handleApiResult()).blockingFirst();
         assertEquals("Bob", result.get().getName());
         assertEquals("老鲍", result.get().getAlias());
     }
@@ -33,7 +33,7 @@ public class WindClientTest extends BackEndTest {
     public void aRefusalReachesTheObserverAsApiExceptionWithTheServersMessage() {
         login("alice01", "alice123");
         TestObserver<ApiResult<FriendProfileResponse>> observer = ServiceLocator.create(UserApi.class)
-                .getUserProfile(99999).compose(ResultTransformer.handle_result()).test();
+                .getUserProfile(99999).compose(ResultTransformer.handleApiResult()).test();
         observer.awaitTerminalEvent();
         observer.assertError(e -> e instanceof ApiException && ((ApiException) e).getCode() == 1004
                 && "用户不存在".equals(((ApiException) e).getDisplayMessage()));
@@ -42,7 +42,7 @@ public class WindClientTest extends BackEndTest {
     @Test
     public void withoutASessionTheServerRefuses() {
         TestObserver<ApiResult<FriendProfileResponse>> observer = ServiceLocator.create(UserApi.class)
-                .getUserProfile(10002).compose(ResultTransformer.handle_result()).test();
+                .getUserProfile(10002).compose(ResultTransformer.handleApiResult()).test();
         observer.awaitTerminalEvent();
         observer.assertError(e -> e instanceof ApiException && ((ApiException) e).getCode() == 401);
     }

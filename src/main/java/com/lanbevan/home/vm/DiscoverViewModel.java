@@ -50,7 +50,7 @@ public class DiscoverViewModel extends WebViewViewModel {
         super(application);
         Observable discoverWebsV2 = ((SystemApi) ServiceLocator.create(SystemApi.class)).getDiscoverWebsV2();
         discoverWebsV2.retryWhen(new ContactActions.FirstStageFlatMapper())
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .flatMap(new WebsiteMapper())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())

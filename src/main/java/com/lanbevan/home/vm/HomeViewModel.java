@@ -56,7 +56,7 @@ public class HomeViewModel extends BaseViewModel {
 
         ((ApiService) ServiceLocator.create(ApiService.class))
                 .getConfig()
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -80,7 +80,7 @@ public class HomeViewModel extends BaseViewModel {
     public void loadSitePost() {
         ((SystemApi) ServiceLocator.create(SystemApi.class))
                 .getSitePostV2()
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

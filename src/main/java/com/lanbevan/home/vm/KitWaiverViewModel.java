@@ -35,7 +35,7 @@ public class KitWaiverViewModel extends BaseViewModel {
 
         ((ApiService) ServiceLocator.create(ApiService.class))
                 .getProtocol()
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -40,7 +40,7 @@ public class GroupRedPackFixedDetailActivity extends WindPage<ActivityGroupRedPa
     public void initView() {
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         ServiceLocator.create(RedPackApi.class).getGroupRedPackDetail(getIntent().getLongExtra("redPackId", 0))
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GroupRedPackObserver(viewModel));

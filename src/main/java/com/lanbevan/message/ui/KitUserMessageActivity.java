@@ -124,7 +124,7 @@ public class KitUserMessageActivity extends WindPage<MessageUserActivityBinding,
                 break;
             case Withdraw:
                 viewModel.withdraw(message)
-                        .compose(ResultTransformer.handle_result())
+                        .compose(ResultTransformer.handleApiResult())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> delete(item), e -> viewModel.showError(e.getMessage()));

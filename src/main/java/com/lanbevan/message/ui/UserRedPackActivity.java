@@ -55,7 +55,7 @@ public class UserRedPackActivity extends WindPage {
         // The response goes through ResultTransformer before RedPackDetailObserver fills the view
         // model.
         Observable detailRx = ((RedPackApi) ServiceLocator.create(RedPackApi.class)).getRedPackDetail(redPackId)
-                .compose(ResultTransformer.handle_result());
+                .compose(ResultTransformer.handleApiResult());
         Scheduler ioScheduler = Schedulers.io();
         detailRx.subscribeOn(ioScheduler).unsubscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }

@@ -43,7 +43,7 @@ public class RegisterSelectAvatarActivity extends WindPage<ActivityRegisterUserI
         viewModel.listener = this;
         ServiceLocator.create(ApiService.class)
                 .getAvatars()
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

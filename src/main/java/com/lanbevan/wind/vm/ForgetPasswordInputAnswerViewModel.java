@@ -45,7 +45,7 @@ public class ForgetPasswordInputAnswerViewModel extends BaseViewModel {
                 ForgetPasswordInputAnswerObserver observer = new ForgetPasswordInputAnswerObserver(ForgetPasswordInputAnswerViewModel.this);
                 ServiceLocator.create(ApiService.class)
                         .verifyAnswer(request)
-                        .compose(ResultTransformer.handle_result())
+                        .compose(ResultTransformer.handleApiResult())
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -46,7 +46,7 @@ public class ForgetPasswordSetNewPasswordViewModel extends BaseViewModel {
                 ForgetPasswordSetNewPasswordObserver observer = new ForgetPasswordSetNewPasswordObserver(ForgetPasswordSetNewPasswordViewModel.this);
                 ServiceLocator.create(ApiService.class)
                         .resetPassword(request)
-                        .compose(ResultTransformer.handle_result())
+                        .compose(ResultTransformer.handleApiResult())
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -68,7 +68,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
             ForgetPasswordObserver observer = new ForgetPasswordObserver(ForgetPasswordViewModel.this);
             ServiceLocator.create(ApiService.class)
                     .checkAccount(request)
-                    .compose(ResultTransformer.handle_result())
+                    .compose(ResultTransformer.handleApiResult())
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

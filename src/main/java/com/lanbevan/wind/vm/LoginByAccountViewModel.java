@@ -52,7 +52,7 @@ public class LoginByAccountViewModel extends BaseViewModel {
         super(application);
         ServiceLocator.create(ApiService.class)
                 .getConfig()
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -72,7 +72,7 @@ public class LoginViewModel extends BaseViewModel {
                 //3.获取配置
                 resp = Observable.zip(
                         api.getWeChatUserInfo(openIdResponse.getAccess_token(), openIdResponse.getOpenid()).flatMap(new HeadImgUploadMapper(api)),
-                        api.getConfig().compose(ResultTransformer.handle_result()),
+                        api.getConfig().compose(ResultTransformer.handleApiResult()),
                         new UserInfoConfigCombiner());
             }
             return resp;

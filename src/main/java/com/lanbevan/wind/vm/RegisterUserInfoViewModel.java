@@ -44,7 +44,7 @@ public class RegisterUserInfoViewModel extends BaseViewModel {
         super(application);
         ServiceLocator.create(ApiService.class)
                 .getAvatars()
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -69,7 +69,7 @@ public class CustomWebFragment extends WebViewFragment<HomeFragmentCustomWebBind
         // 请求需要加载的网址
         CustomWebUrlObserver observer = new CustomWebUrlObserver(viewModel);
         Observable customWebUrl = ((ApiService) ServiceLocator.create(ApiService.class)).getCustomWebUrl()
-                .compose(ResultTransformer.handle_result());
+                .compose(ResultTransformer.handleApiResult());
         Scheduler scheduler = Schedulers.io();
         customWebUrl.subscribeOn(scheduler).unsubscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }

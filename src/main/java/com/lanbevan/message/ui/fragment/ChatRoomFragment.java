@@ -148,7 +148,7 @@ public class ChatRoomFragment extends WindFragment<KitMessageFragmentChatRoomBin
         DnsListSubscriber subscriber = new DnsListSubscriber();
         ((ApiService) ServiceLocator.create(ApiService.class))
                 .getApi()
-                .compose(ResultTransformer.handle_result())
+                .compose(ResultTransformer.handleApiResult())
                 .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
 

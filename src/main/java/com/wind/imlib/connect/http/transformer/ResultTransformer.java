@@ -9,7 +9,7 @@ import result.ApiResult;
 /** Unwraps the server's envelope; a code other than 200 becomes an ApiException with its msg. */
 public final class ResultTransformer {
 
-    public static <T> ObservableTransformer<ApiResponse<T>, ApiResult<T>> handle_result() {
+    public static <T> ObservableTransformer<ApiResponse<T>, ApiResult<T>> handleApiResult() {
         return upstream -> upstream.map(response -> {
             if (response.getCode() != 200) {
                 throw new ApiException(response.getCode(), response.getMsg());
@@ -20,6 +20,6 @@ public final class ResultTransformer {
 
     /** The bare data, for calls whose data is never empty. */
     public static <T> ObservableTransformer<ApiResponse<T>, T> handleResult() {
-        return upstream -> upstream.compose(ResultTransformer.<T>handle_result()).map(ApiResult::get);
+        return upstream -> upstream.compose(ResultTransformer.<T>handleApiResult()).map(ApiResult::get);
     }
 }
