@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import oh.PauseTask;
-
 public final class ActivityLifecycleTracker extends LifecycleCallbacks {
     public final EventDispatcher dispatcher;
     /**

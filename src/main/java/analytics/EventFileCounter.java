@@ -2,8 +2,6 @@ package analytics;
 
 import android.content.Context;
 
-import b2.HostRotator;
-
 import java.io.File;
 
 public final class EventFileCounter {
@@ -22,7 +20,7 @@ public final class EventFileCounter {
 
     // Counts the ";"-terminated entries stored in the file.
     public static int countEntries(File file) {
-        String content = HostRotator.readFile(file);
+        String content = MemoryStore.readFile(file);
         int count = 0;
         int index = 0;
         while (true) {

@@ -7,8 +7,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import b2.HostRotator;
-
 /** Values kept as files in shared storage, so they outlive the app's own data. */
 public class FileStore implements KeyValueStore {
 
@@ -25,7 +23,7 @@ public class FileStore implements KeyValueStore {
     @Override
     public String getString(String key) {
         File file = new File(dir, key);
-        return file.exists() ? HostRotator.readFile(file) : null;
+        return file.exists() ? MemoryStore.readFile(file) : null;
     }
 
     @Override

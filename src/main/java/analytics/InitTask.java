@@ -6,8 +6,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import z3.TaskBase;
-
 public abstract class InitTask extends TaskBase implements Callable {
     public InitTask(EventConfig eventConfig, TaskContext taskContext) {
         super(eventConfig, taskContext);

@@ -3,8 +3,6 @@ package analytics;
 import android.os.Build;
 import android.os.Process;
 
-import b2.HostRotator;
-
 public final class StorageFactory {
     public static StorageFactory instance;
     public static final Object instanceLock = new Object();
@@ -23,7 +21,7 @@ public final class StorageFactory {
                 return;
             }
         }
-        // HostRotator is used when logging is enabled or the permission is not granted.
-        this.store = new HostRotator();
+        // MemoryStore is used when logging is enabled or the permission is not granted.
+        this.store = new MemoryStore();
     }
 }

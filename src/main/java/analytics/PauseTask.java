@@ -1,6 +1,4 @@
-package oh;
-
-import analytics.ActivityLifecycleTracker;
+package analytics;
 
 /** Runs when a pause has lasted without a resume: the app counts as left. */
 public final class PauseTask implements Runnable {

@@ -1,11 +1,4 @@
-package z3;
-
-import analytics.EventConfig;
-import analytics.InitResponse;
-import analytics.PrefsStore;
-import analytics.ReferrerWaiter;
-import analytics.TaskContext;
-import analytics.TaskLock;
+package analytics;
 
 /** A task of the SDK, with the SDK's state it reads. */
 public abstract class TaskBase {

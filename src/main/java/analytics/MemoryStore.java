@@ -1,4 +1,4 @@
-package b2;
+package analytics;
 
 import java.io.File;
 import java.io.IOException;
@@ -6,10 +6,8 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
-import analytics.KeyValueStore;
-
 /** The store kept in memory, where no file may be written; and the reader of the SDK's files. */
-public final class HostRotator implements KeyValueStore {
+public final class MemoryStore implements KeyValueStore {
 
     private final Map<String, String> values = new HashMap<>();
 
