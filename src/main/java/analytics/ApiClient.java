@@ -72,18 +72,18 @@ public final class ApiClient {
         }
         if (info instanceof InstallInfoImpl) {
             InstallInfoImpl impl = (InstallInfoImpl) info;
-            String config2 = impl.description;
-            if (!TextUtils.isEmpty(config2)) {
-                ConfigState config3 = ConfigState.parse(config2);
+            String configJson = impl.description;
+            if (!TextUtils.isEmpty(configJson)) {
+                ConfigState serverConfig = ConfigState.parse(configJson);
                 SdkBase owner = this.host;
                 ConfigState current = owner.configState;
-                if (!current.equals(config3)) {
-                    current.wakeupStatsEnabled = config3.wakeupStatsEnabled;
-                    current.statsEnabled = config3.statsEnabled;
-                    current.registerStatsEnabled = config3.registerStatsEnabled;
-                    current.eventStatsEnabled = config3.eventStatsEnabled;
-                    current.reportPeriod = config3.reportPeriod;
-                    current.installId = config3.installId;
+                if (!current.equals(serverConfig)) {
+                    current.wakeupStatsEnabled = serverConfig.wakeupStatsEnabled;
+                    current.statsEnabled = serverConfig.statsEnabled;
+                    current.registerStatsEnabled = serverConfig.registerStatsEnabled;
+                    current.eventStatsEnabled = serverConfig.eventStatsEnabled;
+                    current.reportPeriod = serverConfig.reportPeriod;
+                    current.installId = serverConfig.installId;
                     PrefsStore prefs = owner.prefs;
                     JSONObject jsonObject = new JSONObject();
                     try {
