@@ -50,7 +50,6 @@ public final class ApiClient {
             cache = headerCache;
         }
         HashMap<String, String> headers = new HashMap<String, String>(cache);
-        final SdkBase host = this.host;
         final ConfigState config = host.configState;
         final StorageFactory statsStore = host.getStatsStore();
         String appKey = OpenConfig.INSTANCE.appKey;

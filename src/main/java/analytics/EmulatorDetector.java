@@ -39,7 +39,6 @@ public final class EmulatorDetector extends ConfigBase {
             }
         }
         EmulatorInfo info = EmulatorInfo.instance;
-        Context context = this.context;
         StringBuilder builder = info.builder;
         builder.setLength(0);
         String[] propertyNames = {"", "", ""};

@@ -25,7 +25,6 @@ public final class PlayInstallReferrer extends ConfigBase {
 
     @Override
     public final String getValue() {
-        Context context = this.context;
         try {
             // 通过反射连接 InstallReferrerClient，结果由监听代理写回
             Class<?> clientClass = Class.forName("com.android.installreferrer.api.InstallReferrerClient");

@@ -41,7 +41,6 @@ public abstract class SdkBase {
     }
 
     public final StorageFactory getStatsStore(){
-        SessionStore sessionStore=this.sessionStore;
         synchronized (StorageFactory.instanceLock) {
             if (StorageFactory.instance == null) {
                 StorageFactory.instance = new StorageFactory(sessionStore);
@@ -51,8 +50,6 @@ public abstract class SdkBase {
     }
 
     public final DeviceInfo getDeviceStore(){
-        Context appContext=this.appContext;
-        PrefsStore prefs=this.prefs;
         synchronized (DeviceInfo.instanceLock) {
             if (DeviceInfo.instance == null) {
                 Context applicationContext = appContext.getApplicationContext();
