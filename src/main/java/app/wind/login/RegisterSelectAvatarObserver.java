@@ -39,9 +39,9 @@ public final class RegisterSelectAvatarObserver implements Observer {
         // added in that order.
         Collections.sort(resultList);
 
-        for (AvatarInfo t1 : resultList) {
+        for (AvatarInfo avatar : resultList) {
             // Items are appended to the existing list, so a second result adds the avatars again.
-            viewModel.avatars.add(new RegisterSelectAvatarItemViewModel(viewModel, t1));
+            viewModel.avatars.add(new RegisterSelectAvatarItemViewModel(viewModel, avatar));
         }
     }
 
