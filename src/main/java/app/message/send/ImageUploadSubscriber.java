@@ -41,7 +41,6 @@ public final class ImageUploadSubscriber implements ObservableOnSubscribe<String
             return;
         }
         File file = new File(path);
-        file.exists();
         String uploadUrl = WindClient.getInstance().getUploadUrl();
         UploadRequest<String> request = new UploadRequest<>(uploadUrl);
         request.tag = this;

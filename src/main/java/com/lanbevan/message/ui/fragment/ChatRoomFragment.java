@@ -47,15 +47,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jk.MessageAdapter;
-
 import io.reactivex.schedulers.Schedulers;
 
 import com.wind.imlib.WindClient;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import y8.AddCategoryListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import pub.devrel.easypermissions.EasyPermissions;

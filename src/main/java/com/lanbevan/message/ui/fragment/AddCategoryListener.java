@@ -1,6 +1,5 @@
-package y8;
+package com.lanbevan.message.ui.fragment;
 
-import com.lanbevan.message.ui.fragment.ChatRoomFragment;
 import com.wind.kit.common.WindFragment;
 
 import app.contact.ContactActions;

@@ -1,4 +1,4 @@
-package jk;
+package com.lanbevan.message.ui.fragment;
 
 import app.message.action.ChatRoomItem;
 import com.wind.imlib.db.inner.RoomExtra;
