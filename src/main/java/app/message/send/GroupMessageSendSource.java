@@ -85,14 +85,14 @@ public final class GroupMessageSendSource implements ObservableOnSubscribe {
             GroupImageUploadSubscriber subscriber2 = new GroupImageUploadSubscriber(callback, info);
             Observable obs2 = Observable.create(subscriber2);
             // VideoMessagePreparer adds metadata and a cover. The zip function then combines both
-            // upload sources, and SendMessageObserver2 hands the result to this emitter.
+            // upload sources, and GroupSentMessageObserver hands the result to this emitter.
             Function function = new VideoMessagePreparer();
             Function function2 = new ImageMessageZipFunction(obs1, obs2, info);
             Observable obs3 = Observable.just(info).flatMap(function).flatMap(function2);
             Scheduler io = Schedulers.io();
             obs3.subscribeOn(io).unsubscribeOn(io)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SendMessageObserver2(callback, info, emitter));
+                    .subscribe(new GroupSentMessageObserver(callback, info, emitter));
         } else if (info.getMessageType() == MessageType.Audio) {
             GroupMessageRequest request = MessageConverter.toGroupRequest(info);
             AudioBody body = (AudioBody) new Gson().fromJson(info.getContent(), AudioBody.class);

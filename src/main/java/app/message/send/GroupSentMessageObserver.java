@@ -14,12 +14,12 @@ import request.GroupMessageRequest;
  * Group counterpart of SentMessageObserver. It also gives the send callback the Disposable of this
  * stream.
  */
-public final class SendMessageObserver2 implements Observer<GroupMessageRequest> {
+public final class GroupSentMessageObserver implements Observer<GroupMessageRequest> {
     public final SendCallback progressListener;
     public final MessageEntity message;
     public final ObservableEmitter emitter;
 
-    public SendMessageObserver2(SendCallback callback, MessageEntity message, ObservableEmitter emitter) {
+    public GroupSentMessageObserver(SendCallback callback, MessageEntity message, ObservableEmitter emitter) {
         this.progressListener = callback;
         this.message = message;
         this.emitter = emitter;
