@@ -27,7 +27,6 @@ import storage.PathProvider;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -80,17 +79,14 @@ public final class GroupMessageSendSource implements ObservableOnSubscribe {
 
             task.execute(new ImageUploadCallback(info, callback, emitter, body, request));
         } else if (info.getMessageType() == MessageType.Video) {
-            GroupVideoUploadSubscriber subscriber1 = new GroupVideoUploadSubscriber(callback, info);
-            Observable obs1 = Observable.create(subscriber1);
-            GroupImageUploadSubscriber subscriber2 = new GroupImageUploadSubscriber(callback, info);
-            Observable obs2 = Observable.create(subscriber2);
+            Observable videoUpload = Observable.create(new GroupVideoUploadSubscriber(callback, info));
+            Observable coverUpload = Observable.create(new GroupImageUploadSubscriber(callback, info));
             // VideoMessagePreparer adds metadata and a cover. The zip function then combines both
             // upload sources, and GroupSentMessageObserver hands the result to this emitter.
-            Function function = new VideoMessagePreparer();
-            Function function2 = new ImageMessageZipFunction(obs1, obs2, info);
-            Observable obs3 = Observable.just(info).flatMap(function).flatMap(function2);
-            Scheduler io = Schedulers.io();
-            obs3.subscribeOn(io).unsubscribeOn(io)
+            Function preparer = new VideoMessagePreparer();
+            Function zipper = new GroupVideoMessageZipFunction(videoUpload, coverUpload, info);
+            Observable.just(info).flatMap(preparer).flatMap(zipper)
+                    .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new GroupSentMessageObserver(callback, info, emitter));
         } else if (info.getMessageType() == MessageType.Audio) {

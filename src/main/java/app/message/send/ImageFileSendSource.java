@@ -31,7 +31,6 @@ import storage.PathProvider;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -86,15 +85,12 @@ public final class ImageFileSendSource implements ObservableOnSubscribe {
         } else if (info.getMessageType() == MessageType.Video) {
             // A video send chains the single video preparer and the zip function on the entity.
             // SentMessageObserver then hands the result to this emitter.
-            Function function = new SingleVideoMessagePreparer();
-            VideoUploadSubscriber subscriber1 = new VideoUploadSubscriber(callback, info);
-            Observable obs1 = Observable.create(subscriber1);
-            ImageUploadSubscriber subscriber2 = new ImageUploadSubscriber(info);
-            Observable obs2 = Observable.create(subscriber2);
-            Function function2 = new VideoMessageZipFunction(obs1, obs2, info);
-            Observable obs3 = Observable.just(info).flatMap(function).flatMap(function2);
-            Scheduler io = Schedulers.io();
-            obs3.subscribeOn(io).unsubscribeOn(io)
+            Function preparer = new SingleVideoMessagePreparer();
+            Observable videoUpload = Observable.create(new VideoUploadSubscriber(callback, info));
+            Observable coverUpload = Observable.create(new ImageUploadSubscriber(info));
+            Function zipper = new VideoMessageZipFunction(videoUpload, coverUpload, info);
+            Observable.just(info).flatMap(preparer).flatMap(zipper)
+                    .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SentMessageObserver(info, emitter));
         } else if (info.getMessageType() == MessageType.Audio) {

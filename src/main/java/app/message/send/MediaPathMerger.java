@@ -17,9 +17,9 @@ import request.GroupMessageRequest;
  */
 public final class MediaPathMerger implements BiFunction<String, String, GroupMessageRequest> {
     public final GroupMessageRequest request;
-    public final ImageMessageZipFunction zipFunction;
+    public final GroupVideoMessageZipFunction zipFunction;
 
-    public MediaPathMerger(ImageMessageZipFunction zipFunction, GroupMessageRequest request) {
+    public MediaPathMerger(GroupVideoMessageZipFunction zipFunction, GroupMessageRequest request) {
         this.request = request;
         this.zipFunction = zipFunction;
     }

@@ -11,7 +11,7 @@ import request.GroupMessageRequest;
 /**
  * 上传视频消息
  */
-public final class ImageMessageZipFunction implements Function<GroupMessageRequest, ObservableSource<?>> {
+public final class GroupVideoMessageZipFunction implements Function<GroupMessageRequest, ObservableSource<?>> {
     /**
      * Group version of VideoMessageZipFunction. For each request it runs both uploads and merges
      * their first results.
@@ -26,7 +26,7 @@ public final class ImageMessageZipFunction implements Function<GroupMessageReque
      * @param videoSubscriber 视频上传
      * @param coverSubscriber 封面上传
      */
-    public ImageMessageZipFunction(Observable videoSubscriber, Observable coverSubscriber
+    public GroupVideoMessageZipFunction(Observable videoSubscriber, Observable coverSubscriber
     , MessageEntity message) {
         this.videoSource = videoSubscriber;
         this.coverSource = coverSubscriber;
