@@ -38,7 +38,7 @@ public final class CustomWebUrlObserver implements Observer<ApiResult<String>> {
         if (model.listener != null) {
             String url = k.getIncludeNull();
             if (!TextUtils.isEmpty(url)) {
-                ((CustomWebFragment) model.listener).loadUrl2(url, null);
+                ((CustomWebFragment) model.listener).loadUrl(url, null);
             }
         }
     }

@@ -71,7 +71,7 @@ public class DiscoverViewModel extends WebViewViewModel {
             }
             String url = new String(chars);
             ((DiscoverFragment) callback).viewModel.loading.set(false);
-            ((DiscoverFragment) callback).loadUrl2(url, headers);
+            ((DiscoverFragment) callback).loadUrl(url, headers);
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class WebViewFragment<V extends ViewDataBinding, VM extends WebV
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
     }
 
-    public void loadUrl2(String url, List<HeaderEntry> headers) {
+    public void loadUrl(String url, List<HeaderEntry> headers) {
         userAgent = "";
         Map<String, String> stringMap = new HashMap<>();
         if (headers != null) {
@@ -80,7 +80,7 @@ public abstract class WebViewFragment<V extends ViewDataBinding, VM extends WebV
         }
         AgentWeb.CommonBuilder commonBuilder = AgentWeb.with(this)
                 .setAgentWebParent(this.getWebParentLayout(), -1,
-                        new LinearLayout.LayoutParams(-1, -1))
+                        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .setCustomIndicator(new CoolIndicatorLayout(getActivity())) // 全新的 进度条 view
                 .additionalHttpHeader(url, stringMap)
                 .setAgentWebWebSettings(new WebSettingsFactory(this)) // 全新的 webSettings 设置
@@ -89,7 +89,6 @@ public abstract class WebViewFragment<V extends ViewDataBinding, VM extends WebV
                 .setPermissionInterceptor(permissionInterceptor)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK);
 
-        getActivity();
         agentWeb = commonBuilder
                 .setAgentWebUIController(new WebUiController())
                 .setMainFrameErrorView(R.layout.kit_layout_webview_error_page, R.id.kit_webview_error_page_button)
