@@ -1,5 +1,7 @@
 package app.contact;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import app.api.GroupApi;
 import app.api.MessageApi;
 import app.api.UserApi;
@@ -84,7 +86,7 @@ public final class ContactActions {
                     .build();
             // This insert runs synchronously inside the lambda. Only the relation insert below is
             // returned as this step's result.
-            UserDaoImpl.insertUser(UserEntity.fromResponse(it), 2);
+            UserDaoImpl.insertUser(UserEntity.fromResponse(it), SQLiteDatabase.CONFLICT_ABORT);
             // the returned completable is not subscribed
             UserDaoImpl.insertUserRx(UserEntity.fromResponse(it));
             return UserDaoRxImpl.insertFriendRelationRx(relationEntity);
@@ -272,7 +274,7 @@ public final class ContactActions {
 
     // Deletes each kicked member locally, one call per id. An empty id list writes nothing and
     // still emits the empty string.
-    public static void kickGroupMembers2(KickMembersRequest request, Observer<String> callbacks) {
+    public static void kickGroupMembers(KickMembersRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .kickGroupMembers(request)
                 .compose(ResultTransformer.handleApiResult())
@@ -327,11 +329,11 @@ public final class ContactActions {
                         .withSex(sex)
                         .build())
                 .compose(ResultTransformer.handleApiResult())
-                .flatMap(ss -> {
+                .flatMap(result -> {
                     // 更新数据库表
-                    UserEntity entity = UserEntity.fromResponse((UserProfileResponse) ((ApiResult) ss).get());
+                    UserEntity entity = UserEntity.fromResponse((UserProfileResponse) ((ApiResult) result).get());
                     // The stored row is built from the server's response, not from the request.
-                    UserDaoImpl.insertUser(entity, 5);
+                    UserDaoImpl.insertUser(entity, SQLiteDatabase.CONFLICT_REPLACE);
                     return Observable.just("");
                 })
                 .subscribeOn(Schedulers.io())
@@ -361,7 +363,7 @@ public final class ContactActions {
     }
 
     // change 1 pins the friend locally, and any other value unpins it.
-    public static void updateUserTop2(FriendTopRequest request, Observer<String> callbacks) {
+    public static void updateUserTop(FriendTopRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .updateUserTop(request)
                 .compose(ResultTransformer.handleApiResult())
@@ -376,7 +378,7 @@ public final class ContactActions {
     }
 
     // change 1 pins the group relation locally, and any other value unpins it.
-    public static void updateGroupTop2(GroupTopRequest request, Observer<String> callbacks) {
+    public static void updateGroupTop(GroupTopRequest request, Observer<String> callbacks) {
         ServiceLocator.create(UserApi.class)
                 .updateGroupTop(request)
                 .compose(ResultTransformer.handleApiResult())

@@ -24,16 +24,16 @@ public final class FriendAliasUpdater implements BiFunction {
      */
     @Override
     public Object apply(Object o, Object o2) throws Exception {
-        ApiResponse it = (ApiResponse) o;
-        ApiResponse that = (ApiResponse) o2;
-        if (it.getCode() == 200) {
+        ApiResponse tagResponse = (ApiResponse) o;
+        ApiResponse aliasResponse = (ApiResponse) o2;
+        if (tagResponse.getCode() == 200) {
             UserDaoImpl.updateFriendGroup(userId, friendTagId);
         }
-        if (that.getCode() == 200) {
+        if (aliasResponse.getCode() == 200) {
             UserDaoImpl.updateUserAlias(userId, alias);
             LiveEventBus.get("friend_update", Long.class).post(userId);
         }
-        if (it.getCode() == 200 && that.getCode() == 200) {
+        if (tagResponse.getCode() == 200 && aliasResponse.getCode() == 200) {
             return true;
         }
         return false;

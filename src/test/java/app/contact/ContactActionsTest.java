@@ -127,8 +127,8 @@ public class ContactActionsTest extends BackEndTest {
         ImDatabase.execute("INSERT INTO GroupMemberEntity (gid, uid, role, forbid) VALUES (20001, 10002, 'Member', 0), (20001, 10003, 'Member', 0)");
         run(o -> ContactActions.setGroupAdmin(new SetupAdminRequest(20001, 10002, true), o));
         run(o -> ContactActions.forbidMemberSpeak(new ForbidMemberSpeakRequest(20001, 10002, 1, 600), o));
-        run(o -> ContactActions.kickGroupMembers2(new KickMembersRequest(20001, Arrays.asList(10003L)), o));
-        run(o -> ContactActions.updateGroupTop2(new GroupTopRequest(20001, 1), o));
+        run(o -> ContactActions.kickGroupMembers(new KickMembersRequest(20001, Arrays.asList(10003L)), o));
+        run(o -> ContactActions.updateGroupTop(new GroupTopRequest(20001, 1), o));
         assertEquals("Admin|1|600", column("SELECT role || '|' || forbid || '|' || forbidTime FROM GroupMemberEntity WHERE uid = 10002"));
         assertEquals("0", column("SELECT COUNT(*) FROM GroupMemberEntity WHERE uid = 10003"));
         assertEquals("1", column("SELECT top FROM GroupRelationEntity WHERE gid = 20001"));
@@ -147,7 +147,7 @@ public class ContactActionsTest extends BackEndTest {
         syncBobAndMe();
         ImDatabase.execute("INSERT INTO RoomEntity (roomId, isGroup, loginId, mute) VALUES (10002, 0, 10001, 0)");
         UserApi api = ServiceLocator.create(UserApi.class);
-        run(o -> ContactActions.updateUserTop2(new FriendTopRequest(10002, 1), o));
+        run(o -> ContactActions.updateUserTop(new FriendTopRequest(10002, 1), o));
         assertTrue(UserDaoImpl.getFriend(10002).isTop());
 
         List<Long> updated = new ArrayList<>();
