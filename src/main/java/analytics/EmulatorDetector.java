@@ -105,7 +105,7 @@ public final class EmulatorDetector extends ConfigBase {
         }
         String markerPath = StringCodec.decode((new String[]{})[0]);
         if (new File(markerPath).exists()) {
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 score += 5;
             } else {
                 score += 3;

@@ -1,5 +1,7 @@
 package analytics;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
 
@@ -14,10 +16,9 @@ public final class StorageFactory {
         Boolean logEnabled = OpenConfig.INSTANCE.logEnabled;
         // A null logEnabled counts as false.
         if (!(logEnabled == null ? Boolean.FALSE : logEnabled)) {
-            // Below API 23 the permission is granted at install, so no runtime check; 0 is
-            // PERMISSION_GRANTED.
-            if (Build.VERSION.SDK_INT < 23 ? true : sessionStore.context.checkPermission("android.permission.WRITE_EXTERNAL_STORAGE", Process.myPid(), Process.myUid()) == 0) {
-                this.store = Build.VERSION.SDK_INT >= 29 ? new ScopedStore(sessionStore.context) : new FileStore(sessionStore.context);
+            // Below API 23 the permission is granted at install, so no runtime check.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || sessionStore.context.checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
+                this.store = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new ScopedStore(sessionStore.context) : new FileStore(sessionStore.context);
                 return;
             }
         }
