@@ -206,7 +206,7 @@ public class MessageImagePagerActivity extends WindPage implements ImagePagerAda
                 public void onSuccess(Response<File> response) {
                     // Below API 29 the download is only confirmed with a toast. From 29 on, the
                     // file is also handed to GallerySaver under its own name.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         ToastUtil.show("保存成功");
                         return;
                     }
